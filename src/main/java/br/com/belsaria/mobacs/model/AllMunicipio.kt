@@ -1,0 +1,3 @@
+package br.com.belsaria.mobacs.model
+
+data class AllMunicipio(val ibge: Int?, val nome: String)

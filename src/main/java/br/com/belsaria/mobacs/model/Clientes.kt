@@ -1,0 +1,3 @@
+package br.com.belsaria.mobacs.model
+
+data class Clientes (val cidade:String, val url:String, val urlapi:String)
