@@ -375,7 +375,7 @@ class HomeActivity : AppCompatActivity() {
      * Confirming starts MainActivity and does nothing else. The negative button has no listener,
      * so it only dismisses the dialog.
      */
-    private fun sairApp() {
+    internal fun sairApp() {
         AlertDialog.Builder(this)
             .setTitle("SIGSM ACS")
             .setMessage("Tem certeza que você deseja sair?")

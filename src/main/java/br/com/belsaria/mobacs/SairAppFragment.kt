@@ -1,0 +1,38 @@
+package br.com.belsaria.mobacs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import br.com.belsaria.mobacs.activity.HomeActivity
+import br.com.belsaria.mobacs.databinding.FragmentSairAppBinding
+
+/**
+ * The exit screen: its button asks for the same confirmation as the drawer's exit item.
+ */
+class SairAppFragment : Fragment() {
+
+    private var _binding: FragmentSairAppBinding? = null
+
+    // This property is only valid between onCreateView and
+    // onDestroyView.
+    private val binding get() = _binding!!
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentSairAppBinding.inflate(inflater, container, false)
+
+        binding.btnSair.setOnClickListener { (requireActivity() as HomeActivity).sairApp() }
+
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+}
