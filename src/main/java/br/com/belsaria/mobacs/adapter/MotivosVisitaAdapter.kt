@@ -42,16 +42,16 @@ class MotivosVisitaAdapter(
             val id: Int = ItemsViewModel.codigo
             println(id)
             val db = DatabaseHandlerGlobalCreate(context)
-            // Rows are deleted by the clicked item's description, then one row is added per
-            // checked item with that same description.
-            db.deleteMotovos(ItemsViewModel.descricao)
+            // This visit's rows with the clicked item's description are deleted, then one row is
+            // added per checked item with its own description.
+            db.deleteMotovos(ItemsViewModel.descricao, uuid)
             val size = mList.size
             var i = 0
             while (i < size) {
                 if (mList[i].isChecked) {
                     // Unchecked items are skipped, so unchecking every item leaves no rows for
                     // that description.
-                    val r = db.addMotivosSync(mList[i].codigo, ItemsViewModel.descricao, uuid)
+                    val r = db.addMotivosSync(mList[i].codigo, mList[i].descricao, uuid)
                     Log.d("Lista Motivos", "Motivo Visita: $r")
                 }
                 i++

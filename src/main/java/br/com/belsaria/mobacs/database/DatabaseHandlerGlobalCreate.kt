@@ -843,11 +843,10 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
         db.delete(TABELA_MUNICIPIOS, null, null)
     }
 
-    fun deleteMotovos(descricao: String) {
+    fun deleteMotovos(descricao: String, uuid: String) {
         val db = this.writableDatabase
-        // Deletes every sync row with this descricao, for all visits, since uuid is not part of
-        // the condition.
-        db.delete(TABELA_MOTIVOSVISITASYNC, "$KEY_DESCRICAO=?", arrayOf(descricao))
+        // Deletes the sync rows with this descricao for this visit only.
+        db.delete(TABELA_MOTIVOSVISITASYNC, "$KEY_DESCRICAO=? AND $KEY_UUID=?", arrayOf(descricao, uuid))
     }
 
 
@@ -4811,10 +4810,6 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
     }
 
     /**
-     * Opens the database file named by the caller, so one helper class can serve several database
-     * files with the same tables.
-     */
-    /**
      * Writes a domicile record that holds only defaults, plus the dates, CNS and origin UUID taken
      * from the individual record. Both this row and the family row carry the same
      * uuidFichaOriginadora, which is the key getVisitasDomicilios joins on.
@@ -4908,10 +4903,10 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
 
     /**
      * Returns the code of the occupation whose name matches exactly. With several matches the last
-     * row read wins, and with none, or a failed query, the result is 0.
+     * row read wins, and with none, or a failed query, the result is "".
      */
-    fun getCodigoOcupacao(nomeOcupacao: String): Int {
-        var codigoOcupacao = 0
+    fun getCodigoOcupacao(nomeOcupacao: String): String {
+        var codigoOcupacao = ""
         val db = this.writableDatabase
         val cursor: Cursor
         try {
@@ -4919,10 +4914,10 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
         }
         catch (e: SQLiteException) {
             db.execSQL("SELECT * FROM OcupacaoCodigoCbo2002 WHERE nome = ?")
-            return 0
+            return ""
         }
         while(cursor.moveToNext()) {
-            codigoOcupacao = cursor.getInt(cursor.getColumnIndex("codigo"))
+            codigoOcupacao = cursor.getString(cursor.getColumnIndex("codigo"))
         }
         return codigoOcupacao
     }
@@ -5672,7 +5667,7 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
     }
 
     /**
-     * This counts visits with status = 0. The plural form is used only when the count is above 1,
+     * This counts visits with statussincronizado = 1. The plural form is used only when the count is above 1,
      * so 0 and 1 both read "visita"; for example, a count of 3 gives "Você atualizou : 3 visitas".
      * It returns "" if the query throws SQLiteException.
      */
@@ -5680,10 +5675,10 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
         val db = this.writableDatabase
         val cursor : Cursor
         try {
-            cursor = db.rawQuery("SELECT * FROM visitaDomiciliar WHERE status = 0",null)
+            cursor = db.rawQuery("SELECT * FROM visitaDomiciliar WHERE statussincronizado = 1",null)
 
         }catch (e : SQLiteException){
-            db.execSQL("SELECT * FROM visitaDomiciliar WHERE status = 0")
+            db.execSQL("SELECT * FROM visitaDomiciliar WHERE statussincronizado = 1")
             return "";
         }
         return if(cursor.count > 1){
@@ -5765,8 +5760,8 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
     }
 
     /**
-     * This is the same two-step marking, applied to visitaDomiciliar. It sets statussincronizado
-     * and leaves the status column counted above unchanged.
+     * This is the same two-step marking, applied to visitaDomiciliar. It sets statussincronizado,
+     * the column getTotalVisitaDomiciliarTerritorial counts.
      */
     fun salvarSincronizacaoVisita(){
         val db = this.writableDatabase
@@ -6077,7 +6072,7 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
     }
 
     /**
-     * This is an SQLiteOpenHelper over Database.DATABASE_NAME at Database.DATABASE_VERSION. Each
+     * This is an SQLiteOpenHelper over DATABASE_NAME at DATABASE_VERSION. Each
      * method obtains writableDatabase when it runs.
      */
     /**
@@ -6952,7 +6947,7 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
     }
 
     /**
-     * Helper over the DATABASE_GLOBAL database. Each method opens writableDatabase itself; several
+     * Helper over the DATABASE_NAME database. Each method opens writableDatabase itself; several
      * close it when done, and the query methods return an empty string or a partial list when SQLite
      * fails.
      */
@@ -7111,7 +7106,7 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
 
     /**
      * Although the join is LEFT, the WHERE clause tests i.nomeCidadao, so a visit with no matching
-     * responsible gives NULL LIKE and is dropped. A visit that matches two responsibles appears
+     * citizen gives NULL LIKE and is dropped. A visit that matches two citizen records appears
      * twice. Rows with statusgrupo other than 0 are excluded. Ordering by statusdown lists 0
      * ("Nova") before 1 ("Histórico").
      */
@@ -7127,8 +7122,8 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
             cursor = db.rawQuery(
                 "SELECT d.cnsCidadao, d.datacriacao, d.uuidFichaOriginadora, d.statusnovo, d.statussincronizado, d.statusdown," +
                         " d.statusupdate, d.cpfCidadao, COALESCE(i.nomeCidadao, '') as nomeCidadao, d.uuidGrupo FROM visitaDomiciliar d" +
-                        " LEFT JOIN fichasCadastroIndividual i ON( i.statusEhResponsavel = 1 AND " +
-                        "(i.cnsResponsavelFamiliar = d.cnsCidadao OR i.cpfResponsavelFamiliar = d.cpfCidadao)) WHERE " +
+                        " LEFT JOIN fichasCadastroIndividual i ON(coalesce(i.cnsCidadao, '') = coalesce(d.cnsCidadao, '') AND " +
+                        "coalesce(i.cpfCidadao, '') = coalesce(d.cpfCidadao, '')) WHERE " +
                         "upper(i.nomeCidadao) LIKE upper(?) and d.statusgrupo = 0 order by d.statusdown",
                     arrayOf("%$nome%")
             )
@@ -7174,8 +7169,8 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
             db.execSQL(
                 "SELECT d.cnsCidadao, d.datacriacao, d.uuidFichaOriginadora, d.statusnovo, d.statussincronizado, d.statusdown," +
                         " d.statusupdate, d.cpfCidadao, COALESCE(i.nomeCidadao, '') as nomeCidadao, d.uuidGrupo FROM visitaDomiciliar d" +
-                        " LEFT JOIN fichasCadastroIndividual i ON( i.statusEhResponsavel = 1 AND " +
-                        "(i.cnsResponsavelFamiliar = d.cnsCidadao OR i.cpfResponsavelFamiliar = d.cpfCidadao)) WHERE " +
+                        " LEFT JOIN fichasCadastroIndividual i ON(coalesce(i.cnsCidadao, '') = coalesce(d.cnsCidadao, '') AND " +
+                        "coalesce(i.cpfCidadao, '') = coalesce(d.cpfCidadao, '')) WHERE " +
                         "upper(i.nomeCidadao) LIKE upper(?) and d.statusgrupo = 0 order by d.statusdown"
             )
         }
@@ -7472,7 +7467,7 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
                     "COALESCE(i.nomeCidadao, '') as nomeCidadao, " +
                     "d.uuidGrupo " +
                     "FROM visitaDomiciliar d " +
-                    "LEFT JOIN fichasCadastroIndividual i ON((i.cnsCidadao = d.cnsCidadao OR i.cpfCidadao = d.cpfCidadao)) " +
+                    "LEFT JOIN fichasCadastroIndividual i ON(coalesce(i.cnsCidadao, '') = coalesce(d.cnsCidadao, '') AND coalesce(i.cpfCidadao, '') = coalesce(d.cpfCidadao, '')) " +
                     "where uuidGrupo = ? order by d.statusdown"
 
         try {
