@@ -6296,339 +6296,339 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
 
             // nomeSocial is used as the name only when nomeCidadao is null. An empty name is kept
             // as it is.
-            var nomeCidadao = individual.getNomeCidadao()
-            if (individual.getNomeCidadao() == null) {
-                nomeCidadao = individual.getNomeSocial()
+            var nomeCidadao = individual.nomeCidadao
+            if (individual.nomeCidadao == null) {
+                nomeCidadao = individual.nomeSocial
             }
             val formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
             var dataNascimentoCidadao: String = ""
             // The input must be an ISO local date-time, e.g. "1990-05-17T00:00:00" becomes
             // "17/05/1990". A date-only or offset value throws DateTimeParseException, which the
             // handler below does not catch. An absent date is stored as "".
-            if (individual.getDataNascimentoCidadao() != null) {
+            if (individual.dataNascimentoCidadao != null) {
                 dataNascimentoCidadao =
-                    LocalDateTime.parse(individual.getDataNascimentoCidadao()).format(formatter)
+                    LocalDateTime.parse(individual.dataNascimentoCidadao).format(formatter)
 
                 println(dataNascimentoCidadao)
             }
 
             var dataObito: String = ""
-            if (individual.getDataObito() != null) {
+            if (individual.dataObito != null) {
                 dataObito =
-                    LocalDateTime.parse(individual.getDataObito()).format(formatter)
+                    LocalDateTime.parse(individual.dataObito).format(formatter)
 
                 println(dataObito)
             }
-            values.put("cdS_ID", individual.getCdsFId())
-            values.put("numeroAtend", individual.getNumeroAtend())
-            values.put("atePaciente_ID", individual.getAtePacienteId())
+            values.put("cdS_ID", individual.cdsFId)
+            values.put("numeroAtend", individual.numeroAtend)
+            values.put("atePaciente_ID", individual.atePacienteId)
             values.put("fichaAtualizada", 1)
             values.put(
                 "statusTermoRecusaCadastroIndividualAtencaoBasica",
-                individual.getStatusTermoRecusaCadastroIndividualAtencaoBasica()
+                individual.statusTermoRecusaCadastroIndividualAtencaoBasica
             )
             values.put("uuidFichaOriginadora", uuid.toString())
             values.put(
                 "descricaoCausainternacaoEm12Meses",
-                individual.getDescricaoCausainternacaoEm12Meses()
+                individual.descricaoCausainternacaoEm12Meses
             )
             values.put(
                 "descricaoOutraCondicao1",
-                individual.getDescricaoOutraCondicao1()
+                individual.descricaoOutraCondicao1
             )
             values.put(
                 "descricaoOutraCondicao2",
-                individual.getDescricaoOutraCondicao2()
+                individual.descricaoOutraCondicao2
             )
             values.put(
                 "descricaoOutraCondicao3",
-                individual.getDescricaoOutraCondicao3()
+                individual.descricaoOutraCondicao3
             )
             values.put(
                 "descricaoPlantasMedicinaisUsadas",
-                individual.getDescricaoPlantasMedicinaisUsadas()
+                individual.descricaoPlantasMedicinaisUsadas
             )
             values.put(
                 "maternidadeDeReferencia",
-                individual.getMaternidadeDeReferencia()
+                individual.maternidadeDeReferencia
             )
-            values.put("situacaoPeso", individual.getSituacaoPeso())
+            values.put("situacaoPeso", individual.situacaoPeso)
             values.put(
                 "statusEhDependenteAlcool",
-                individual.getStatusEhDependenteAlcool()
+                individual.statusEhDependenteAlcool
             )
             values.put(
                 "statusEhDependenteOutrasDrogas",
-                individual.getStatusEhDependenteOutrasDrogas()
+                individual.statusEhDependenteOutrasDrogas
             )
-            values.put("statusEhFumante", individual.getStatusEhFumante())
+            values.put("statusEhFumante", individual.statusEhFumante)
             values.put(
                 "statusEhGestante",
-                individual.getStatusEhGestante()
+                individual.statusEhGestante
             )
             values.put(
                 "statusEstaAcamado",
-                individual.getStatusEstaAcamado()
+                individual.statusEstaAcamado
             )
             values.put(
                 "statusEstaDomiciliado",
-                individual.getStatusEstaDomiciliado()
+                individual.statusEstaDomiciliado
             )
-            values.put("statusTemDiabetes", individual.getStatusTemDiabetes())
+            values.put("statusTemDiabetes", individual.statusTemDiabetes)
             values.put(
                 "statusTemDoencaRespiratoria",
-                individual.getStatusTemDoencaRespiratoria()
+                individual.statusTemDoencaRespiratoria
             )
             // The getter's toString() text is stored. A Kotlin List of 1 and 2 becomes "[1, 2]",
             // the bracketed form that returnArray reads back. A null value from the getter would
             // be stored as the text "null".
             values.put(
                 "doencaRespiratoria",
-                individual.getDoencaRespiratoria().toString()
+                individual.doencaRespiratoria.toString()
             )
             values.put(
                 "statusTemHanseniase",
-                individual.getStatusTemHanseniase()
+                individual.statusTemHanseniase
             )
             values.put(
                 "statusTemHipertensaoArterial",
-                individual.getStatusTemHipertensaoArterial()
+                individual.statusTemHipertensaoArterial
             )
             values.put(
                 "statusTemTeveCancer",
-                individual.getStatusTemTeveCancer()
+                individual.statusTemTeveCancer
             )
             values.put(
                 "statusTemTeveDoencasRins",
-                individual.getStatusTemTeveDoencasRins()
+                individual.statusTemTeveDoencasRins
             )
             values.put(
                 "doencaRins",
-                individual.getDoencaRins().toString()
+                individual.doencaRins.toString()
             )
             values.put(
                 "statusTemTuberculose",
-                individual.getStatusTemTuberculose()
+                individual.statusTemTuberculose
             )
             values.put(
                 "statusTeveAvcDerrame",
-                individual.getStatusTeveAvcDerrame()
+                individual.statusTeveAvcDerrame
             )
             values.put(
                 "statusTeveDoencaCardiaca",
-                individual.getStatusTeveDoencaCardiaca()
+                individual.statusTeveDoencaCardiaca
             )
             values.put(
                 "doencaCardiaca",
-                individual.getDoencaCardiaca().toString()
+                individual.doencaCardiaca.toString()
             )
             values.put(
                 "statusTeveInfarto",
-                individual.getStatusTeveInfarto()
+                individual.statusTeveInfarto
             )
             values.put(
                 "statusTeveinternadoem12Meses",
-                individual.getStatusTeveinternadoem12Meses()
+                individual.statusTeveinternadoem12Meses
             )
             values.put(
                 "statusUsaOutrasPraticasintegrativasOuComplementares",
-                individual.getStatusUsaOutrasPraticasintegrativasOuComplementares()
+                individual.statusUsaOutrasPraticasintegrativasOuComplementares
             )
             values.put(
                 "statusUsaPlantasMedicinais",
-                individual.getStatusUsaPlantasMedicinais()
+                individual.statusUsaPlantasMedicinais
             )
             values.put(
                 "statusDiagnosticoMental",
-                individual.getStatusDiagnosticoMental()
+                individual.statusDiagnosticoMental
             )
             values.put(
                 "grauParentescoFamiliarFrequentado",
-                individual.getGrauParentescoFamiliarFrequentado()
+                individual.grauParentescoFamiliarFrequentado
             )
             values.put(
                 "outraInstituicaoQueAcompanha",
-                individual.getOutraInstituicaoQueAcompanha()
+                individual.outraInstituicaoQueAcompanha
             )
             values.put(
                 "quantidadeAlimentacoesAoDiaSituacaoRua",
-                individual.getQuantidadeAlimentacoesAoDiaSituacaoRua()
+                individual.quantidadeAlimentacoesAoDiaSituacaoRua
             )
             values.put(
                 "origemAlimentoSituacaoRua",
-                individual.getOrigemAlimentoSituacaoRua().toString()
+                individual.origemAlimentoSituacaoRua.toString()
             )
             values.put(
                 "statusAcompanhadoPorOutraInstituicao",
-                individual.getStatusAcompanhadoPorOutraInstituicao()
+                individual.statusAcompanhadoPorOutraInstituicao
             )
             values.put(
                 "statusPossuiReferenciaFamiliar",
-                individual.getStatusPossuiReferenciaFamiliar()
+                individual.statusPossuiReferenciaFamiliar
             )
             values.put(
                 "statusRecebeBeneficio",
-                individual.getStatusRecebeBeneficio()
+                individual.statusRecebeBeneficio
             )
             values.put(
                 "statusSituacaoRua",
-                individual.getStatusSituacaoRua()
+                individual.statusSituacaoRua
             )
             values.put(
                 "statusTemAcessoHigienePessoalSituacaoRua",
-                individual.getStatusTemAcessoHigienePessoalSituacaoRua()
+                individual.statusTemAcessoHigienePessoalSituacaoRua
             )
             values.put(
                 "higienePessoalSituacaoRua",
-                individual.getHigienePessoalSituacaoRua().toString()
+                individual.higienePessoalSituacaoRua.toString()
             )
             values.put(
                 "statusVisitaFamiliarFrequentemente",
-                individual.getStatusVisitaFamiliarFrequentemente()
+                individual.statusVisitaFamiliarFrequentemente
             )
             values.put(
                 "tempoSituacaoRua",
-                individual.getTempoSituacaoRua()
+                individual.tempoSituacaoRua
             )
-            values.put("nomeSocial", individual.getNomeSocial())
+            values.put("nomeSocial", individual.nomeSocial)
             values.put(
                 "codigoIbgeMunicipioNascimento",
-                individual.getCodigoIbgeMunicipioNascimento()
+                individual.codigoIbgeMunicipioNascimento
             )
             values.put("dataNascimentoCidadao", dataNascimentoCidadao)
             values.put(
                 "desconheceNomeMae",
-                individual.getDesconheceNomeMae()
+                individual.desconheceNomeMae
             )
-            values.put("emailCidadao", individual.getEmailCidadao())
+            values.put("emailCidadao", individual.emailCidadao)
             values.put(
                 "nacionalidadeCidadao",
-                individual.getNacionalidadeCidadao()
+                individual.nacionalidadeCidadao
             )
             values.put("nomeCidadao", nomeCidadao)
-            values.put("nomeMaeCidadao", individual.getNomeMaeCidadao())
-            values.put("cnsCidadao", individual.getCnsCidadao())
+            values.put("nomeMaeCidadao", individual.nomeMaeCidadao)
+            values.put("cnsCidadao", individual.cnsCidadao)
             // When the person is the family's responsible, their own CNS and CPF fill the
             // responsible fields. Otherwise the responsible's values come from the ficha as
             // downloaded.
-            if (individual.getStatusEhResponsavel().equals(1)){
+            if (individual.statusEhResponsavel.equals(1)){
                 values.put(
                     "cnsResponsavelFamiliar",
-                    individual.getCnsCidadao()
+                    individual.cnsCidadao
                 )
                 values.put(
                     "cpfResponsavelFamiliar",
-                    individual.getCpfCidadao()
+                    individual.cpfCidadao
                 )
             }else{
                 values.put(
                     "cnsResponsavelFamiliar",
-                    individual.getCnsResponsavelFamiliar()
+                    individual.cnsResponsavelFamiliar
                 )
                 values.put(
                     "cpfResponsavelFamiliar",
-                    individual.getCpfResponsavelFamiliar()
+                    individual.cpfResponsavelFamiliar
                 )
             }
-            values.put("telefoneCelular", individual.getTelefoneCelular())
-            values.put("numeroNisPisPasep", individual.getNumeronPisPasep())
-            values.put("paisNascimento", individual.getPaisNascimento())
-            values.put("racaCorCidadao", individual.getRacaCorCidadao())
-            values.put("sexoCidadao", individual.getSexoCidadao())
+            values.put("telefoneCelular", individual.telefoneCelular)
+            values.put("numeroNisPisPasep", individual.numeronPisPasep)
+            values.put("paisNascimento", individual.paisNascimento)
+            values.put("racaCorCidadao", individual.racaCorCidadao)
+            values.put("sexoCidadao", individual.sexoCidadao)
             values.put(
                 "statusEhResponsavel",
-                individual.getStatusEhResponsavel()
+                individual.statusEhResponsavel
             )
             values.put(
                 "responsavelPorCrianca",
-                individual.getResponsavelPorCrianca().toString()
+                individual.responsavelPorCrianca.toString()
             )
-            values.put("etnia", individual.getEtnia())
-            values.put("nomePaiCidadao", individual.getNomePaiCidadao())
+            values.put("etnia", individual.etnia)
+            values.put("nomePaiCidadao", individual.nomePaiCidadao)
             values.put(
                 "desconheceNomePai",
-                individual.getDesconheceNomePai()
+                individual.desconheceNomePai
             )
-            values.put("dtNaturalizacao", individual.getDtNaturalizacao())
+            values.put("dtNaturalizacao", individual.dtNaturalizacao)
             values.put(
                 "portariaNaturalizacao",
-                individual.getPortariaNaturalizacao()
+                individual.portariaNaturalizacao
             )
-            values.put("dtEntradaBrasil", individual.getDtEntradaBrasil())
-            values.put("microarea", individual.getMicroArea())
-            values.put("stForaArea", individual.getStForaArea())
-            values.put("cpfCidadao", individual.getCpfCidadao())
+            values.put("dtEntradaBrasil", individual.dtEntradaBrasil)
+            values.put("microarea", individual.microArea)
+            values.put("stForaArea", individual.stForaArea)
+            values.put("cpfCidadao", individual.cpfCidadao)
             values.put(
                 "grauInstrucaoCidadao",
-                individual.getGrauInstrucaoCidadao()
+                individual.grauInstrucaoCidadao
             )
             values.put(
                 "ocupacaoCodigoCbo2002",
-                individual.getOcupacaoCodigoCbo2002()
+                individual.ocupacaoCodigoCbo2002
             )
             values.put(
                 "orientacaoSexualCidadao",
-                individual.getOrientacaoSexualCidadao()
+                individual.orientacaoSexualCidadao
             )
             values.put(
                 "povoComunidadeTradicional",
-                individual.getPovoComunidadeTradicional()
+                individual.povoComunidadeTradicional
             )
             values.put(
                 "relacaoParentescoCidadao",
-                individual.getRelacaoParentescoCidadao()
+                individual.relacaoParentescoCidadao
             )
             values.put(
                 "situacaoMercadoTrabalhoCidadao",
-                individual.getSituacaoMercadoTrabalhoCidadao()
+                individual.situacaoMercadoTrabalhoCidadao
             )
             values.put(
                 "statusDesejaInformarOrientacaoSexual",
-                individual.getStatusDesejaInformarOrientacaoSexual()
+                individual.statusDesejaInformarOrientacaoSexual
             )
             values.put(
                 "statusFrequentaBenzedeira",
-                individual.getStatusFrequentaBenzedeira()
+                individual.statusFrequentaBenzedeira
             )
             values.put(
                 "statusFrequentaEscola",
-                individual.getStatusFrequentaEscola()
+                individual.statusFrequentaEscola
             )
             values.put(
                 "statusMembroPovoComunidadeTradicional",
-                individual.getStatusMembroPovoComunidadeTradicional()
+                individual.statusMembroPovoComunidadeTradicional
             )
             values.put(
                 "statusParticipaGrupoComunitario",
-                individual.getStatusParticipaGrupoComunitario()
+                individual.statusParticipaGrupoComunitario
             )
             values.put(
                 "statusPossuiPlanoSaudePrivado",
-                individual.getStatusPossuiPlanoSaudePrivado()
+                individual.statusPossuiPlanoSaudePrivado
             )
             values.put(
                 "statusTemAlgumaDeficiencia",
-                individual.getStatusTemAlgumaDeficiencia()
+                individual.statusTemAlgumaDeficiencia
             )
             values.put(
                 "deficienciasCidadao",
-                individual.getDeficienciasCidadao().toString()
+                individual.deficienciasCidadao.toString()
             )
             values.put(
                 "identidadeGeneroCidadao",
-                individual.getIdentidadeGeneroCidadao()
+                individual.identidadeGeneroCidadao
             )
             values.put(
                 "statusDesejaInformarIdentidadeGenero",
-                individual.getStatusDesejaInformarIdentidadeGenero()
+                individual.statusDesejaInformarIdentidadeGenero
             )
             values.put(
                 "motivoSaidaCidadao",
-                individual.getMotivoSaidaCidadao()
+                individual.motivoSaidaCidadao
             )
             values.put("dataObito", dataObito)
-            values.put("numeroDO", individual.getNumeroObito())
-            values.put("nomeAfetivo", individual.getNomeAfetivo())
+            values.put("numeroDO", individual.numeroObito)
+            values.put("nomeAfetivo", individual.nomeAfetivo)
             // The professional, CNES, INE and municipality fields come from the logged-in users
             // object, not from the downloaded ficha.
             values.put("profissionalCNS", users.cns)
@@ -6636,19 +6636,19 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
             // ocupacaoCodigoCbo2002.
             values.put(
                 "cboCodigo_2002",
-                individual.getOcupacaoCodigoCbo2002()
+                individual.ocupacaoCodigoCbo2002
             )
             values.put("cnes", users.cnes)
             values.put("ine", users.ine)
             values.put("codine", users.codINE)
             // This is parsed the same way as the birth date: ISO local date-time in, dd/MM/yyyy
             // out, and "" when absent.
-            if (individual.getDataAtendimento() == null){
+            if (individual.dataAtendimento == null){
                 values.put("dataAtendimento", "")
             }else{
                 values.put(
                     "dataAtendimento",
-                    formatter.format(LocalDateTime.parse(individual.getDataAtendimento()))
+                    formatter.format(LocalDateTime.parse(individual.dataAtendimento))
                 )
             }
 
@@ -6658,7 +6658,7 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
                 strDate
             )
             values.put("codigoIbgeMunicipio", users.ibge)
-            values.put("profissionalNome", users.getNomeUsuario())
+            values.put("profissionalNome", users.nomeUsuario)
             values.put("equipe", "")
             values.put("profissao", "")
             values.put("unidade", "")
@@ -6670,9 +6670,9 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
             values.put("statusdown", 1)
             values.put("statusupdate", 0)
             values.put("statussincronizado", 0)
-            values.put("statusAlfabetizado", individual.getStatusAlfabetizado())
-            values.put("ultimos_3meses_alimentoAcabou_fl", individual.getUltimos_3meses_alimentoAcabou_fl())
-            values.put("ultimos_3meses_alimentoComeu_fl", individual.getUltimos_3meses_alimentoComeu_fl())
+            values.put("statusAlfabetizado", individual.statusAlfabetizado)
+            values.put("ultimos_3meses_alimentoAcabou_fl", individual.ultimos_3meses_alimentoAcabou_fl)
+            values.put("ultimos_3meses_alimentoComeu_fl", individual.ultimos_3meses_alimentoComeu_fl)
             // insert returns the new row id, or -1 when the row could not be written. The images,
             // visits and household data below are saved only when the ficha row exists (id > 0).
             isInsert = db.insert("fichasCadastroIndividual", null, values)
@@ -6682,16 +6682,16 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
                 // getImagens() must be non-null here. A null list throws NullPointerException
                 // through the !!, and the SQLiteException handler below does not catch it, so the
                 // exception leaves this method.
-                if (individual.getImagens()?.size!! > 0) {
-                    salvarImagemIndividual(individual.getImagens(), uuid.toString())
+                if (individual.imagens?.size!! > 0) {
+                    salvarImagemIndividual(individual.imagens, uuid.toString())
                 }
-                if (individual.getVisitas() != null) {
+                if (individual.visitas != null) {
                     // Every child record is linked to the ficha through the same uuid string
                     // stored in uuidFichaOriginadora.
-                    salvbarVisitasDownload(individual.getVisitas(), individual, uuid.toString())
+                    salvbarVisitasDownload(individual.visitas, individual, uuid.toString())
                 }
-                if (individual.getDadosFichaDomiciliar() != null){
-                    salvarTerritorialDownload(individual.getDadosFichaDomiciliar(), uuid.toString(), individual)
+                if (individual.dadosFichaDomiciliar != null){
+                    salvarTerritorialDownload(individual.dadosFichaDomiciliar, uuid.toString(), individual)
                 }
 
             }
@@ -6967,19 +6967,19 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
 
             // An empty renda is stored as 0. A null renda is not equal to "", so it reaches the !!
             // and throws.
-            if(familia.getRendaFamiliar() !="") {
-                rendaFamiliar = Integer.parseInt(familia.getRendaFamiliar()!!)
+            if(familia.rendaFamiliar !="") {
+                rendaFamiliar = Integer.parseInt(familia.rendaFamiliar!!)
             }
 
             values.put("uuidFichaOriginadora", uuidFichaOriginadora)
-            values.put("dataNascimentoResponsavel", familia.getDataNascimentoResponsavel())
-            values.put("numeroCnsResponsavel", utils.remvoerMascara(familia.getNumeroCnsResponsavel()))
-            values.put("numeroMembrosFamilia", familia.getNumeroMembrosFamilia())
-            values.put("numeroProntuario", familia.getNumeroProntuario())
+            values.put("dataNascimentoResponsavel", familia.dataNascimentoResponsavel)
+            values.put("numeroCnsResponsavel", utils.remvoerMascara(familia.numeroCnsResponsavel))
+            values.put("numeroMembrosFamilia", familia.numeroMembrosFamilia)
+            values.put("numeroProntuario", familia.numeroProntuario)
             values.put("rendaFamiliar", rendaFamiliar)
-            values.put("resideDesde", familia.getResideDesde())
-            values.put("stMudanca", Integer.parseInt(familia.getStMudanca()!!))
-            values.put("cpfResponsavel", utils.remvoerMascara(familia.getCpfResponsavel()))
+            values.put("resideDesde", familia.resideDesde)
+            values.put("stMudanca", Integer.parseInt(familia.stMudanca!!))
+            values.put("cpfResponsavel", utils.remvoerMascara(familia.cpfResponsavel))
 
             // SQLiteDatabase.insert returns -1 on a constraint failure instead of throwing, so a
             // rejected row is not reported here.
@@ -7503,11 +7503,11 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
                 // a datacriacao value X becomes "Realizada em: X".
                 domiciliarList.add(
                     DomiciliarData(
-                        nomeCidadao = cursor.getString(cursor.getColumnIndex("nomeCidadao")).trim(),
-                        cns_cpf = "CNS/CPF: $cns_cpf",
-                        realizado = "Realizada em: ${cursor.getString(cursor.getColumnIndex("datacriacao"))}",
+                        nome = cursor.getString(cursor.getColumnIndex("nomeCidadao")).trim(),
+                        cns = "CNS/CPF: $cns_cpf",
+                        data = "Realizada em: ${cursor.getString(cursor.getColumnIndex("datacriacao"))}",
                         status = status,
-                        uuidFicha = cursor.getString(cursor.getColumnIndex("uuidFichaOriginadora")),
+                        uuid = cursor.getString(cursor.getColumnIndex("uuidFichaOriginadora")),
                         uuidGrupo = cursor.getString(cursor.getColumnIndex("uuidGrupo"))
                     )
                 )
@@ -7620,8 +7620,8 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
                         tipoDeImovel = cursor.getInt(cursor.getColumnIndex("tipoDeImovel")),
                         tipoGlicemia = cursor.getInt(cursor.getColumnIndex("tipoGlicemia")),
                         turno = cursor.getInt(cursor.getColumnIndex("turno")),
-                        dtAtendimento = cursor.getString(cursor.getColumnIndex("datacriacao")),
-                        uuidFicha = cursor.getString(cursor.getColumnIndex("uuidFichaOriginadora")),
+                        dataAtendimento = cursor.getString(cursor.getColumnIndex("datacriacao")),
+                        uuidVisitaDomiciliar = cursor.getString(cursor.getColumnIndex("uuidFichaOriginadora")),
                         imagens = imagensVisitaDomiciliar(uuid = cursor.getString(cursor.getColumnIndex("uuidFichaOriginadora"))),
                         resumoVisita = cursor.getString(cursor.getColumnIndex("resumoVisita")),
                         latitude = cursor.getString(cursor.getColumnIndex("latitude")),
