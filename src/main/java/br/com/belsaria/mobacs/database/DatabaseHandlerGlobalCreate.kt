@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import android.database.sqlite.SQLiteOpenHelper
 import br.com.belsaria.mobacs.model.Clientes
+import br.com.belsaria.mobacs.model.Country
 import br.com.belsaria.mobacs.model.ConsideracaoPeso
 import br.com.belsaria.mobacs.model.CursoMaisElevado
 import br.com.belsaria.mobacs.model.Desfecho
@@ -39,6 +40,7 @@ import br.com.belsaria.mobacs.model.visita_domiciliar.CadastroIndividual
 import br.com.belsaria.mobacs.model.visita_domiciliar.VisitaDomiciliar
 import br.com.belsaria.mobacs.model.visita_domiciliar.visitas
 import br.com.belsaria.mobacs.utils.Utils
+import com.google.gson.Gson
 import java.text.Normalizer
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
@@ -1329,6 +1331,26 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
         db.execSQL(SQL_INSERT)
         // The helper's database is closed here, so a later call has to reopen it through
         // writableDatabase.
+        db.close()
+    }
+
+    /**
+     * Replaces the whole Municipios table with the municipalities of the app's
+     * assets/municipios.json (IBGE code, UF and name, in the shape of Country). Names are stored
+     * upper-case without accents, the form getMinicipios lists and getCodigoMunicipio looks up.
+     */
+    fun addMunicipios() {
+        val db = this.writableDatabase
+        db.delete(TABELA_MUNICIPIOS, null, null)
+        val json = context!!.assets.open("municipios.json").bufferedReader().use { it.readText() }
+        val municipios = Gson().fromJson(json, Array<Country>::class.java)
+        val values = ContentValues()
+        for (municipio in municipios) {
+            values.put("codigoIBGE", municipio.ibge)
+            values.put("siglaUF", municipio.uf)
+            values.put("nome", municipio.nomemunicipio)
+            db.insert(TABELA_MUNICIPIOS, null, values)
+        }
         db.close()
     }
 
