@@ -4610,7 +4610,7 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
         }else{
             // statusupdate becomes 1 only when the stored record has statusdown 1. Otherwise the
             // column is left out of values, so its stored value is kept.
-            if(getStatusFichaIndividual(cadastroIndividual!!.uuidFichaOriginadora)==1){
+            if(getStatusFichaIndividual(cadastroIndividual!!.uuidFichaOriginadora!!)==1){
                 values.put("statusupdate",1)
             }
             // Every save marks the record as not synchronized again.
@@ -4622,7 +4622,7 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
 
 
             // Holds the id of the household row linked to this record, or 0 when there is none.
-            val existeFichaDomicilio = getDomicilioIndividual(cadastroIndividual!!.uuidFichaOriginadora)
+            val existeFichaDomicilio = getDomicilioIndividual(cadastroIndividual!!.uuidFichaOriginadora!!)
             if(cadastroIndividual!!.statusEhResponsavel == 1){
                 // Creates a placeholder household and family only if none exists yet, so saving
                 // the same head again adds no duplicate.
@@ -4636,14 +4636,14 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
                     }else{
                         cnsResponsavelFamiliarTemp = cadastroIndividual!!.cnsCidadao.toString()
                     }
-                    saveCadastroDomicilioUpdate(cadastroIndividual!!.uuidFichaOriginadora,cnsResponsavelFamiliarTemp,cadastroIndividual!!.dataAtendimento,cadastroIndividual!!.dataNascimentoCidadao)
+                    saveCadastroDomicilioUpdate(cadastroIndividual!!.uuidFichaOriginadora!!,cnsResponsavelFamiliarTemp,cadastroIndividual!!.dataAtendimento!!,cadastroIndividual!!.dataNascimentoCidadao!!)
                 }
 
             }else{
                 // A citizen who is no longer the head loses the household and family rows keyed by
                 // this record's uuid.
                 if(existeFichaDomicilio > 0) {  //se houver ficha de domicilio, remove o domicilio e a familia
-                    removerDomicilio(cadastroIndividual.uuidFichaOriginadora)
+                    removerDomicilio(cadastroIndividual.uuidFichaOriginadora!!)
                 }
             }
 
@@ -6533,7 +6533,7 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
             // When the person is the family's responsible, their own CNS and CPF fill the
             // responsible fields. Otherwise the responsible's values come from the ficha as
             // downloaded.
-            if (individual.statusEhResponsavel.equals(1)){
+            if (individual.statusEhResponsavel == 1){
                 values.put(
                     "cnsResponsavelFamiliar",
                     individual.cnsCidadao
