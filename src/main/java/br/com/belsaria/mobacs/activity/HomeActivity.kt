@@ -33,6 +33,7 @@ import retrofit2.Response
 import br.com.belsaria.mobacs.model.listconfiguracaodomiciliar
 import br.com.belsaria.mobacs.model.listConfiguracaoVisitaDomiciliar
 import br.com.belsaria.mobacs.model.listconfiguracaoacs
+import br.com.belsaria.mobacs.model.NacionalidadeCds
 
 class HomeActivity : AppCompatActivity() {
     private lateinit var binding: ActivityHomeBinding
@@ -153,7 +154,7 @@ class HomeActivity : AppCompatActivity() {
                         createAcs.addSexo(response.body()?.response?.listSexo, true)
                         createAcs.addSituacaoMercadoTrabalho(response.body()?.response?.listSituacaoMercadoTrabalho, true)
                         createAcs.addTempoSituacaoDeRua(response.body()?.response?.listTempoSituacaoDeRua, true)
-                        createAcs.addNacionalidadeCds(response.body()?.response?.listNacionalidadeCds, true)
+                        createAcs.addNacionalidadeCds(response.body()?.response?.listNacionalidadeCds?.toMutableList<NacionalidadeCds?>(), true)
 
                         pgrssDlg.hide()
 
