@@ -1448,21 +1448,21 @@ class DatabaseHandlerSincronizar(context: Context?) :
             // When no row matches, the list stays empty and the method returns "" below.
             while (cursor.moveToNext()) {
 
-                val atePacienteIDIndividual = cursor.getInt(cursor.getColumnIndex("atePacienteIDIndividual")).notNullInt()
+                val atePacienteIDIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("atePacienteIDIndividual")))
 
                 // cboCodigo_2002 defaults to the integer 0 in the query but is read with
                 // getString. A missing code therefore arrives as the text "0", not as an empty
                 // string.
-                val cboCodigo2002Individual = cursor.getString(cursor.getColumnIndex("cboCodigo2002Individual")).notNullString()
+                val cboCodigo2002Individual = notNullString(cursor.getString(cursor.getColumnIndex("cboCodigo2002Individual")))
                 // The query coalesces the CNS, CPF, NIS and telephone columns to '', so
                 // remvoerMascara never receives null. These five values then pass through
                 // notStringNull, while the other text columns use notNullString.
-                val cnsCidadaoIndividual = cursor.getString(cursor.getColumnIndex("cnsCidadaoIndividual")).remvoerMascara().notStringNull()
-                val cnsResponsavelFamiliarIndividual = cursor.getString(cursor.getColumnIndex("cnsResponsavelFamiliarIndividual")).remvoerMascara().notStringNull()
-                val codigoIbgeMunicipioIndividual = cursor.getString(cursor.getColumnIndex("codigoIbgeMunicipioIndividual")).notNullString()
-                val codigoIbgeMunicipioNascimentoIndividual = cursor.getString(cursor.getColumnIndex("codigoIbgeMunicipioNascimentoIndividual")).notNullString()
-                val cpfCidadaoIndividual = cursor.getString(cursor.getColumnIndex("cpfCidadaoIndividual")).remvoerMascara().notStringNull()
-                val cpfResponsavelFamiliarIndividual = cursor.getString(cursor.getColumnIndex("cpfResponsavelFamiliarIndividual")).remvoerMascara().notStringNull()
+                val cnsCidadaoIndividual = notStringNull(remvoerMascara(cursor.getString(cursor.getColumnIndex("cnsCidadaoIndividual"))))
+                val cnsResponsavelFamiliarIndividual = notStringNull(remvoerMascara(cursor.getString(cursor.getColumnIndex("cnsResponsavelFamiliarIndividual"))))
+                val codigoIbgeMunicipioIndividual = notNullString(cursor.getString(cursor.getColumnIndex("codigoIbgeMunicipioIndividual")))
+                val codigoIbgeMunicipioNascimentoIndividual = notNullString(cursor.getString(cursor.getColumnIndex("codigoIbgeMunicipioNascimentoIndividual")))
+                val cpfCidadaoIndividual = notStringNull(remvoerMascara(cursor.getString(cursor.getColumnIndex("cpfCidadaoIndividual"))))
+                val cpfResponsavelFamiliarIndividual = notStringNull(remvoerMascara(cursor.getString(cursor.getColumnIndex("cpfResponsavelFamiliarIndividual"))))
                 // Every date column is coalesced to '', so dataFormat gets an empty string, never
                 // null, for a missing date. The same holds for dataNascimento, dataObito,
                 // dtEntradaBrasil and dtNaturalizacao.
@@ -1472,133 +1472,133 @@ class DatabaseHandlerSincronizar(context: Context?) :
                 // This column is coalesced with null, so a NULL value reaches returnArray
                 // unchanged. The same holds for every returnArray read in this loop.
                 val deficienciasCidadaoIndividual = returnArray(cursor.getString(cursor.getColumnIndex("deficienciasCidadaoIndividual")))
-                val desconheceNomeMaeIndividual = cursor.getInt(cursor.getColumnIndex("desconheceNomeMaeIndividual")).notNullInt()
-                val desconheceNomePaiIndividual = cursor.getInt(cursor.getColumnIndex("desconheceNomePaiIndividual")).notNullInt()
-                val descricaoCausainternacaoEm12MesesIndividual = cursor.getString(cursor.getColumnIndex("descricaoCausainternacaoEm12MesesIndividual")).notNullString()
-                val descricaoOutraCondicao1Individual = cursor.getString(cursor.getColumnIndex("descricaoOutraCondicao1Individual")).notNullString()
-                val descricaoOutraCondicao2Individual = cursor.getString(cursor.getColumnIndex("descricaoOutraCondicao2Individual")).notNullString()
-                val descricaoOutraCondicao3Individual = cursor.getString(cursor.getColumnIndex("descricaoOutraCondicao3Individual")).notNullString()
-                val descricaoPlantasMedicinaisUsadasIndividual = cursor.getString(cursor.getColumnIndex("descricaoPlantasMedicinaisUsadasIndividual")).notNullString()
+                val desconheceNomeMaeIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("desconheceNomeMaeIndividual")))
+                val desconheceNomePaiIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("desconheceNomePaiIndividual")))
+                val descricaoCausainternacaoEm12MesesIndividual = notNullString(cursor.getString(cursor.getColumnIndex("descricaoCausainternacaoEm12MesesIndividual")))
+                val descricaoOutraCondicao1Individual = notNullString(cursor.getString(cursor.getColumnIndex("descricaoOutraCondicao1Individual")))
+                val descricaoOutraCondicao2Individual = notNullString(cursor.getString(cursor.getColumnIndex("descricaoOutraCondicao2Individual")))
+                val descricaoOutraCondicao3Individual = notNullString(cursor.getString(cursor.getColumnIndex("descricaoOutraCondicao3Individual")))
+                val descricaoPlantasMedicinaisUsadasIndividual = notNullString(cursor.getString(cursor.getColumnIndex("descricaoPlantasMedicinaisUsadasIndividual")))
                 val doencaCardiacaIndividual = returnArray(cursor.getString(cursor.getColumnIndex("doencaCardiacaIndividual")))
                 val doencaRespiratoriaIndividual = returnArray(cursor.getString(cursor.getColumnIndex("doencaRespiratoriaIndividual")))
                 val doencaRinsIndividual = returnArray(cursor.getString(cursor.getColumnIndex("doencaRinsIndividual")))
                 val dtEntradaBrasilIndividual = dataFormat(cursor.getString(cursor.getColumnIndex("dtEntradaBrasilIndividual")))
                 val dtNaturalizacaoIndividual = dataFormat(cursor.getString(cursor.getColumnIndex("dtNaturalizacaoIndividual")))
-                val emailCidadaoIndividual = cursor.getString(cursor.getColumnIndex("emailCidadaoIndividual")).notNullString()
-                val equipeIndividual = cursor.getString(cursor.getColumnIndex("equipeIndividual")).notNullString()
+                val emailCidadaoIndividual = notNullString(cursor.getString(cursor.getColumnIndex("emailCidadaoIndividual")))
+                val equipeIndividual = notNullString(cursor.getString(cursor.getColumnIndex("equipeIndividual")))
                 // etnia comes from a column coalesced with null, so it can be NULL, as can
                 // identidadeGenero, motivoSaida, numeroDO, povoComunidadeTradicional,
                 // relacaoParentesco and tempoSituacaoRua below. What getInt returns for NULL is up
                 // to the Cursor implementation, not the query.
-                val etniaIndividual = cursor.getInt(cursor.getColumnIndex("etniaIndividual")).notZoreNull()
-                val fichaAtualizadaIndividual = cursor.getInt(cursor.getColumnIndex("fichaAtualizadaIndividual")).notNullInt()
+                val etniaIndividual = notZoreNull(cursor.getInt(cursor.getColumnIndex("etniaIndividual")))
+                val fichaAtualizadaIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("fichaAtualizadaIndividual")))
                 // grauInstrucao, nacionalidade, orientacaoSexual, racaCor and
                 // situacaoMercadoTrabalho are coalesced to 0 in the query. They go through
                 // notIntNull rather than notZoreNull.
-                val grauInstrucaoCidadaoIndividual = cursor.getInt(cursor.getColumnIndex("grauInstrucaoCidadaoIndividual")).notIntNull()
-                val grauParentescoFamiliarFrequentadoIndividual = cursor.getString(cursor.getColumnIndex("grauParentescoFamiliarFrequentadoIndividual")).notNullString()
+                val grauInstrucaoCidadaoIndividual = notIntNull(cursor.getInt(cursor.getColumnIndex("grauInstrucaoCidadaoIndividual")))
+                val grauParentescoFamiliarFrequentadoIndividual = notNullString(cursor.getString(cursor.getColumnIndex("grauParentescoFamiliarFrequentadoIndividual")))
                 val higienePessoalSituacaoRuaIndividual = returnArray(cursor.getString(cursor.getColumnIndex("higienePessoalSituacaoRuaIndividual")))
-                val identidadeGeneroCidadaoIndividual = cursor.getInt(cursor.getColumnIndex("identidadeGeneroCidadaoIndividual")).notZoreNull()
-                val maternidadeDeReferenciaIndividual = cursor.getString(cursor.getColumnIndex("maternidadeDeReferenciaIndividual")).notNullString()
-                val microareaIndividual = cursor.getString(cursor.getColumnIndex("microareaIndividual")).notNullString()
-                val motivoSaidaCidadaoIndividual = cursor.getInt(cursor.getColumnIndex("motivoSaidaCidadaoIndividual")).notZoreNull()
-                val nacionalidadeCidadaoIndividual = cursor.getInt(cursor.getColumnIndex("nacionalidadeCidadaoIndividual")).notIntNull()
-                val nomeAfetivoIndividual = cursor.getString(cursor.getColumnIndex("nomeAfetivoIndividual")).notNullString()
-                val nomeCidadaoIndividual = cursor.getString(cursor.getColumnIndex("nomeCidadaoIndividual")).notNullString()
-                val nomeMaeCidadaoIndividual = cursor.getString(cursor.getColumnIndex("nomeMaeCidadaoIndividual")).notNullString()
-                val nomePaiCidadaoIndividual = cursor.getString(cursor.getColumnIndex("nomePaiCidadaoIndividual")).notNullString()
-                val nomeSocialIndividual = cursor.getString(cursor.getColumnIndex("nomeSocialIndividual")).notNullString()
-                val numeroAtendIndividual = cursor.getInt(cursor.getColumnIndex("numeroAtendIndividual")).notNullInt()
-                val numeroDOIndividual = cursor.getInt(cursor.getColumnIndex("numeroDOIndividual")).notZoreNull()
-                val numeroNisPisPasepIndividual = cursor.getString(cursor.getColumnIndex("numeroNisPisPasepIndividual")).remvoerMascara().notStringNull()
-                val ocupacaoCodigoCbo2002Individual = cursor.getString(cursor.getColumnIndex("ocupacaoCodigoCbo2002Individual")).notNullString()
-                val orientacaoSexualCidadaoIndividual = cursor.getInt(cursor.getColumnIndex("orientacaoSexualCidadaoIndividual")).notIntNull()
+                val identidadeGeneroCidadaoIndividual = notZoreNull(cursor.getInt(cursor.getColumnIndex("identidadeGeneroCidadaoIndividual")))
+                val maternidadeDeReferenciaIndividual = notNullString(cursor.getString(cursor.getColumnIndex("maternidadeDeReferenciaIndividual")))
+                val microareaIndividual = notNullString(cursor.getString(cursor.getColumnIndex("microareaIndividual")))
+                val motivoSaidaCidadaoIndividual = notZoreNull(cursor.getInt(cursor.getColumnIndex("motivoSaidaCidadaoIndividual")))
+                val nacionalidadeCidadaoIndividual = notIntNull(cursor.getInt(cursor.getColumnIndex("nacionalidadeCidadaoIndividual")))
+                val nomeAfetivoIndividual = notNullString(cursor.getString(cursor.getColumnIndex("nomeAfetivoIndividual")))
+                val nomeCidadaoIndividual = notNullString(cursor.getString(cursor.getColumnIndex("nomeCidadaoIndividual")))
+                val nomeMaeCidadaoIndividual = notNullString(cursor.getString(cursor.getColumnIndex("nomeMaeCidadaoIndividual")))
+                val nomePaiCidadaoIndividual = notNullString(cursor.getString(cursor.getColumnIndex("nomePaiCidadaoIndividual")))
+                val nomeSocialIndividual = notNullString(cursor.getString(cursor.getColumnIndex("nomeSocialIndividual")))
+                val numeroAtendIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("numeroAtendIndividual")))
+                val numeroDOIndividual = notZoreNull(cursor.getInt(cursor.getColumnIndex("numeroDOIndividual")))
+                val numeroNisPisPasepIndividual = notStringNull(remvoerMascara(cursor.getString(cursor.getColumnIndex("numeroNisPisPasepIndividual"))))
+                val ocupacaoCodigoCbo2002Individual = notNullString(cursor.getString(cursor.getColumnIndex("ocupacaoCodigoCbo2002Individual")))
+                val orientacaoSexualCidadaoIndividual = notIntNull(cursor.getInt(cursor.getColumnIndex("orientacaoSexualCidadaoIndividual")))
                 val origemAlimentoSituacaoRuaIndividual = returnArray(cursor.getString(cursor.getColumnIndex("origemAlimentoSituacaoRuaIndividual")))
-                val outraInstituicaoQueAcompanhaIndividual = cursor.getString(cursor.getColumnIndex("outraInstituicaoQueAcompanhaIndividual")).notNullString()
+                val outraInstituicaoQueAcompanhaIndividual = notNullString(cursor.getString(cursor.getColumnIndex("outraInstituicaoQueAcompanhaIndividual")))
                 // paisNascimento, quantidadeAlimentacoesAoDiaSituacaoRua and situacaoPeso are
                 // coalesced to 0. Unlike the null-coalesced notZoreNull reads, these always hand
                 // notZoreNull a 0 when the value is missing.
-                val paisNascimentoIndividual = cursor.getInt(cursor.getColumnIndex("paisNascimentoIndividual")).notZoreNull()
-                val portariaNaturalizacaoIndividual = cursor.getString(cursor.getColumnIndex("portariaNaturalizacaoIndividual")).notNullString()
-                val povoComunidadeTradicionalIndividual = cursor.getInt(cursor.getColumnIndex("povoComunidadeTradicionalIndividual")).notZoreNull()
-                val profissaoIndividual = cursor.getString(cursor.getColumnIndex("profissaoIndividual")).notNullString()
-                val profissionalCNSIndividual = cursor.getString(cursor.getColumnIndex("profissionalCNSIndividual")).notNullString()
-                val profissionalNomeIndividual = cursor.getString(cursor.getColumnIndex("profissionalNomeIndividual")).notNullString()
-                val quantidadeAlimentacoesAoDiaSituacaoRuaIndividual = cursor.getInt(cursor.getColumnIndex("quantidadeAlimentacoesAoDiaSituacaoRuaIndividual")).notZoreNull()
-                val racaCorCidadaoIndividual = cursor.getInt(cursor.getColumnIndex("racaCorCidadaoIndividual")).notIntNull()
-                val relacaoParentescoCidadaoIndividual = cursor.getInt(cursor.getColumnIndex("relacaoParentescoCidadaoIndividual")).notZoreNull()
+                val paisNascimentoIndividual = notZoreNull(cursor.getInt(cursor.getColumnIndex("paisNascimentoIndividual")))
+                val portariaNaturalizacaoIndividual = notNullString(cursor.getString(cursor.getColumnIndex("portariaNaturalizacaoIndividual")))
+                val povoComunidadeTradicionalIndividual = notZoreNull(cursor.getInt(cursor.getColumnIndex("povoComunidadeTradicionalIndividual")))
+                val profissaoIndividual = notNullString(cursor.getString(cursor.getColumnIndex("profissaoIndividual")))
+                val profissionalCNSIndividual = notNullString(cursor.getString(cursor.getColumnIndex("profissionalCNSIndividual")))
+                val profissionalNomeIndividual = notNullString(cursor.getString(cursor.getColumnIndex("profissionalNomeIndividual")))
+                val quantidadeAlimentacoesAoDiaSituacaoRuaIndividual = notZoreNull(cursor.getInt(cursor.getColumnIndex("quantidadeAlimentacoesAoDiaSituacaoRuaIndividual")))
+                val racaCorCidadaoIndividual = notIntNull(cursor.getInt(cursor.getColumnIndex("racaCorCidadaoIndividual")))
+                val relacaoParentescoCidadaoIndividual = notZoreNull(cursor.getInt(cursor.getColumnIndex("relacaoParentescoCidadaoIndividual")))
                 val responsavelPorCriancaIndividual = returnArray(cursor.getString(cursor.getColumnIndex("responsavelPorCriancaIndividual")))
-                val rgIndividual = cursor.getString(cursor.getColumnIndex("rgIndividual")).notNullString()
+                val rgIndividual = notNullString(cursor.getString(cursor.getColumnIndex("rgIndividual")))
                 // The query turns a NULL sexoCidadao into 100, not 0, so notZoreNullSexo receives
                 // 100 for a missing value.
-                val sexoCidadaoIndividual = cursor.getInt(cursor.getColumnIndex("sexoCidadaoIndividual")).notZoreNullSexo()
-                val situacaoMercadoTrabalhoCidadaoIndividual = cursor.getInt(cursor.getColumnIndex("situacaoMercadoTrabalhoCidadaoIndividual")).notIntNull()
-                val situacaoPesoIndividual = cursor.getInt(cursor.getColumnIndex("situacaoPesoIndividual")).notZoreNull()
-                val stForaAreaIndividual = cursor.getInt(cursor.getColumnIndex("stForaAreaIndividual")).notNullInt()
-                val statusAcompanhadoPorOutraInstituicaoIndividual = cursor.getInt(cursor.getColumnIndex("statusAcompanhadoPorOutraInstituicaoIndividual")).notNullInt()
-                val statusDesejaInformarIdentidadeGeneroIndividual = cursor.getInt(cursor.getColumnIndex("statusDesejaInformarIdentidadeGeneroIndividual")).notNullInt()
-                val statusDesejaInformarOrientacaoSexualIndividual = cursor.getInt(cursor.getColumnIndex("statusDesejaInformarOrientacaoSexualIndividual")).notNullInt()
-                val statusDiagnosticoMentalIndividual = cursor.getInt(cursor.getColumnIndex("statusDiagnosticoMentalIndividual")).notNullInt()
-                val statusEhDependenteAlcoolIndividual = cursor.getInt(cursor.getColumnIndex("statusEhDependenteAlcoolIndividual")).notNullInt()
-                val statusEhDependenteOutrasDrogasIndividual = cursor.getInt(cursor.getColumnIndex("statusEhDependenteOutrasDrogasIndividual")).notNullInt()
-                val statusEhFumanteIndividual = cursor.getInt(cursor.getColumnIndex("statusEhFumanteIndividual")).notNullInt()
-                val statusEhGestanteIndividual = cursor.getInt(cursor.getColumnIndex("statusEhGestanteIndividual")).notNullInt()
-                val statusEhResponsavelIndividual = cursor.getInt(cursor.getColumnIndex("statusEhResponsavelIndividual")).notNullInt()
-                val statusEstaAcamadoIndividual = cursor.getInt(cursor.getColumnIndex("statusEstaAcamadoIndividual")).notNullInt()
-                val statusEstaDomiciliadoIndividual = cursor.getInt(cursor.getColumnIndex("statusEstaDomiciliadoIndividual")).notNullInt()
-                val statusFrequentaBenzedeiraIndividual = cursor.getInt(cursor.getColumnIndex("statusFrequentaBenzedeiraIndividual")).notNullInt()
-                val statusFrequentaEscolaIndividual = cursor.getInt(cursor.getColumnIndex("statusFrequentaEscolaIndividual")).notNullInt()
-                val statusMembroPovoComunidadeTradicionalIndividual = cursor.getInt(cursor.getColumnIndex("statusMembroPovoComunidadeTradicionalIndividual")).notNullInt()
-                val statusParticipaGrupoComunitarioIndividual = cursor.getInt(cursor.getColumnIndex("statusParticipaGrupoComunitarioIndividual")).notNullInt()
-                val statusPossuiPlanoSaudePrivadoIndividual = cursor.getInt(cursor.getColumnIndex("statusPossuiPlanoSaudePrivadoIndividual")).notNullInt()
-                val statusPossuiReferenciaFamiliarIndividual = cursor.getInt(cursor.getColumnIndex("statusPossuiReferenciaFamiliarIndividual")).notNullInt()
-                val statusRecebeBeneficioIndividual = cursor.getInt(cursor.getColumnIndex("statusRecebeBeneficioIndividual")).notNullInt()
-                val statusSituacaoRuaIndividual = cursor.getInt(cursor.getColumnIndex("statusSituacaoRuaIndividual")).notNullInt()
-                val statusTemAcessoHigienePessoalSituacaoRuaIndividual = cursor.getInt(cursor.getColumnIndex("statusTemAcessoHigienePessoalSituacaoRuaIndividual")).notNullInt()
-                val statusTemAlgumaDeficienciaIndividual = cursor.getInt(cursor.getColumnIndex("statusTemAlgumaDeficienciaIndividual")).notNullInt()
-                val statusTemDiabetesIndividual = cursor.getInt(cursor.getColumnIndex("statusTemDiabetesIndividual")).notNullInt()
-                val statusTemDoencaRespiratoriaIndividual = cursor.getInt(cursor.getColumnIndex("statusTemDoencaRespiratoriaIndividual")).notNullInt()
-                val statusTemHanseniaseIndividual = cursor.getInt(cursor.getColumnIndex("statusTemHanseniaseIndividual")).notNullInt()
-                val statusTemHipertensaoArterialIndividual = cursor.getInt(cursor.getColumnIndex("statusTemHipertensaoArterialIndividual")).notNullInt()
-                val statusTemTeveCancerIndividual = cursor.getInt(cursor.getColumnIndex("statusTemTeveCancerIndividual")).notNullInt()
-                val statusTemTeveDoencasRinsIndividual = cursor.getInt(cursor.getColumnIndex("statusTemTeveDoencasRinsIndividual")).notNullInt()
-                val statusTemTuberculoseIndividual = cursor.getInt(cursor.getColumnIndex("statusTemTuberculoseIndividual")).notNullInt()
-                val statusTermoRecusaCadastroIndividualAtencaoBasicaIndividual = cursor.getInt(cursor.getColumnIndex("statusTermoRecusaCadastroIndividualAtencaoBasicaIndividual")).notNullInt()
-                val statusTeveAvcDerrameIndividual = cursor.getInt(cursor.getColumnIndex("statusTeveAvcDerrameIndividual")).notNullInt()
-                val statusTeveDoencaCardiacaIndividual = cursor.getInt(cursor.getColumnIndex("statusTeveDoencaCardiacaIndividual")).notNullInt()
-                val statusTeveInfartoIndividual = cursor.getInt(cursor.getColumnIndex("statusTeveInfartoIndividual")).notNullInt()
-                val statusTeveinternadoem12MesesIndividual = cursor.getInt(cursor.getColumnIndex("statusTeveinternadoem12MesesIndividual")).notNullInt()
-                val statusUsaOutrasPraticasintegrativasOuComplementaresIndividual = cursor.getInt(cursor.getColumnIndex("statusUsaOutrasPraticasintegrativasOuComplementaresIndividual")).notNullInt()
-                val statusUsaPlantasMedicinaisIndividual = cursor.getInt(cursor.getColumnIndex("statusUsaPlantasMedicinaisIndividual")).notNullInt()
-                val statusVisitaFamiliarFrequentementeIndividual = cursor.getInt(cursor.getColumnIndex("statusVisitaFamiliarFrequentementeIndividual")).notNullInt()
-                val telefoneCelularIndividual = cursor.getString(cursor.getColumnIndex("telefoneCelularIndividual")).remvoerMascara().notStringNull()
-                val tempoSituacaoRuaIndividual = cursor.getInt(cursor.getColumnIndex("tempoSituacaoRuaIndividual")).notZoreNull()
+                val sexoCidadaoIndividual = notZoreNullSexo(cursor.getInt(cursor.getColumnIndex("sexoCidadaoIndividual")))
+                val situacaoMercadoTrabalhoCidadaoIndividual = notIntNull(cursor.getInt(cursor.getColumnIndex("situacaoMercadoTrabalhoCidadaoIndividual")))
+                val situacaoPesoIndividual = notZoreNull(cursor.getInt(cursor.getColumnIndex("situacaoPesoIndividual")))
+                val stForaAreaIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("stForaAreaIndividual")))
+                val statusAcompanhadoPorOutraInstituicaoIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusAcompanhadoPorOutraInstituicaoIndividual")))
+                val statusDesejaInformarIdentidadeGeneroIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusDesejaInformarIdentidadeGeneroIndividual")))
+                val statusDesejaInformarOrientacaoSexualIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusDesejaInformarOrientacaoSexualIndividual")))
+                val statusDiagnosticoMentalIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusDiagnosticoMentalIndividual")))
+                val statusEhDependenteAlcoolIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusEhDependenteAlcoolIndividual")))
+                val statusEhDependenteOutrasDrogasIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusEhDependenteOutrasDrogasIndividual")))
+                val statusEhFumanteIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusEhFumanteIndividual")))
+                val statusEhGestanteIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusEhGestanteIndividual")))
+                val statusEhResponsavelIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusEhResponsavelIndividual")))
+                val statusEstaAcamadoIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusEstaAcamadoIndividual")))
+                val statusEstaDomiciliadoIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusEstaDomiciliadoIndividual")))
+                val statusFrequentaBenzedeiraIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusFrequentaBenzedeiraIndividual")))
+                val statusFrequentaEscolaIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusFrequentaEscolaIndividual")))
+                val statusMembroPovoComunidadeTradicionalIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusMembroPovoComunidadeTradicionalIndividual")))
+                val statusParticipaGrupoComunitarioIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusParticipaGrupoComunitarioIndividual")))
+                val statusPossuiPlanoSaudePrivadoIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusPossuiPlanoSaudePrivadoIndividual")))
+                val statusPossuiReferenciaFamiliarIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusPossuiReferenciaFamiliarIndividual")))
+                val statusRecebeBeneficioIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusRecebeBeneficioIndividual")))
+                val statusSituacaoRuaIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusSituacaoRuaIndividual")))
+                val statusTemAcessoHigienePessoalSituacaoRuaIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTemAcessoHigienePessoalSituacaoRuaIndividual")))
+                val statusTemAlgumaDeficienciaIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTemAlgumaDeficienciaIndividual")))
+                val statusTemDiabetesIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTemDiabetesIndividual")))
+                val statusTemDoencaRespiratoriaIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTemDoencaRespiratoriaIndividual")))
+                val statusTemHanseniaseIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTemHanseniaseIndividual")))
+                val statusTemHipertensaoArterialIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTemHipertensaoArterialIndividual")))
+                val statusTemTeveCancerIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTemTeveCancerIndividual")))
+                val statusTemTeveDoencasRinsIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTemTeveDoencasRinsIndividual")))
+                val statusTemTuberculoseIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTemTuberculoseIndividual")))
+                val statusTermoRecusaCadastroIndividualAtencaoBasicaIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTermoRecusaCadastroIndividualAtencaoBasicaIndividual")))
+                val statusTeveAvcDerrameIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTeveAvcDerrameIndividual")))
+                val statusTeveDoencaCardiacaIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTeveDoencaCardiacaIndividual")))
+                val statusTeveInfartoIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTeveInfartoIndividual")))
+                val statusTeveinternadoem12MesesIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusTeveinternadoem12MesesIndividual")))
+                val statusUsaOutrasPraticasintegrativasOuComplementaresIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusUsaOutrasPraticasintegrativasOuComplementaresIndividual")))
+                val statusUsaPlantasMedicinaisIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusUsaPlantasMedicinaisIndividual")))
+                val statusVisitaFamiliarFrequentementeIndividual = notNullInt(cursor.getInt(cursor.getColumnIndex("statusVisitaFamiliarFrequentementeIndividual")))
+                val telefoneCelularIndividual = notStringNull(remvoerMascara(cursor.getString(cursor.getColumnIndex("telefoneCelularIndividual"))))
+                val tempoSituacaoRuaIndividual = notZoreNull(cursor.getInt(cursor.getColumnIndex("tempoSituacaoRuaIndividual")))
                 // Reads dataAtendimentoIndividual a second time and formats it the same way. This
                 // value fills unicaLocacaoTransportdataAtendimento in the record below.
                 val dataAtendimento = dataFormat(cursor.getString(cursor.getColumnIndex("dataAtendimentoIndividual")))
-                val unidadeIndividual = cursor.getString(cursor.getColumnIndex("unidadeIndividual")).notNullString()
-                val uuidFichaOriginadoraIndividual = cursor.getString(cursor.getColumnIndex("uuidFichaOriginadoraIndividual")).notNullString()
+                val unidadeIndividual = notNullString(cursor.getString(cursor.getColumnIndex("unidadeIndividual")))
+                val uuidFichaOriginadoraIndividual = notNullString(cursor.getString(cursor.getColumnIndex("uuidFichaOriginadoraIndividual")))
                 // Runs one extra query per record while the outer cursor is still open. The uuid
                 // column is coalesced to '', so the argument is never null.
                 val imagens: List<String?> = imagensFichaIndividual(cursor.getString(cursor.getColumnIndex("uuidFichaOriginadoraIndividual")))
                 // Coordinates are coalesced to '', so a missing latitude or longitude is sent as
                 // an empty string. Being non-null, it stays in the JSON.
-                val latitude = cursor.getString(cursor.getColumnIndex("latitude")).notNullString()
-                val longitude = cursor.getString(cursor.getColumnIndex("longitude")).notNullString()
-                val statusAlfabetizado = cursor.getInt(cursor.getColumnIndex("statusAlfabetizado")).notNullInt()
+                val latitude = notNullString(cursor.getString(cursor.getColumnIndex("latitude")))
+                val longitude = notNullString(cursor.getString(cursor.getColumnIndex("longitude")))
+                val statusAlfabetizado = notNullInt(cursor.getInt(cursor.getColumnIndex("statusAlfabetizado")))
 
 
-                val ultimos3meses_AlimentoAcabou_fl = cursor.getInt(cursor.getColumnIndex("ultimos_3meses_alimentoAcabou_fl")).notNullInt()
-                val ultimos3meses_alimentoComeu_fl = cursor.getInt(cursor.getColumnIndex("ultimos_3meses_alimentoComeu_fl")).notNullInt()
+                val ultimos3meses_AlimentoAcabou_fl = notNullInt(cursor.getInt(cursor.getColumnIndex("ultimos_3meses_alimentoAcabou_fl")))
+                val ultimos3meses_alimentoComeu_fl = notNullInt(cursor.getInt(cursor.getColumnIndex("ultimos_3meses_alimentoComeu_fl")))
 
-                // cdsId, cnes, codigo, codine, cns and ine are null in every record, whatever the
+                // cdS_ID, cnes, codigo, codine, cpf and ine are null in every record, whatever the
                 // row holds. The autenticacao block below carries cnes, cns and ine taken from
                 // getUsers.
                 cadastroIndividual.add(
                     CadastroIndividual(
-                        atePacienteId = atePacienteIDIndividual,
-                        cboCodigo2002 = cboCodigo2002Individual,
-                        cdsId = null,
+                        atePaciente_ID = atePacienteIDIndividual,
+                        cboCodigo_2002 = cboCodigo2002Individual,
+                        cdS_ID = null,
                         cnes = null,
                         cnsCidadao = cnsCidadaoIndividual,
                         cnsResponsavelFamiliar = cnsResponsavelFamiliarIndividual,
@@ -1606,7 +1606,7 @@ class DatabaseHandlerSincronizar(context: Context?) :
                         codigoIbgeMunicipio = codigoIbgeMunicipioIndividual,
                         codigoIbgeMunicipioNascimento = codigoIbgeMunicipioNascimentoIndividual,
                         codine = null,
-                        cns = null,
+                        cpf = null,
                         cpfCidadao = cpfCidadaoIndividual,
                         cpfResponsavelFamiliar = cpfResponsavelFamiliarIndividual,
                         dataAtendimento = dataAtendimentoIndividual,
@@ -1724,18 +1724,18 @@ class DatabaseHandlerSincronizar(context: Context?) :
             // Text fields are trimmed, and the safe calls keep a null value null. codINE passes
             // through notInt().
             val autenticacao = Autenticacao(
-                codUsuario = users.codUsuario,
+                usuarioId = users.codUsuario,
                 cbo = users.cbo?.trim(),
                 cnes = users.cnes?.trim(),
                 cns = users.cns?.trim(),
-                email = users.email?.trim(),
+                emailCPF = users.email?.trim(),
                 ibge = users.ibge?.trim(),
                 ine = users.ine?.trim(),
                 nomeUsuario = users.nomeUsuario?.trim(),
                 codSetor = users.codSetor,
                 codCred = users.codCred,
                 cboId = users.cboId,
-                codINE = users.codINE.notInt()
+                codINE = notInt(users.codINE)
             )
 
 
@@ -1747,7 +1747,7 @@ class DatabaseHandlerSincronizar(context: Context?) :
                 // coalesced to '' or 0 are always present.
                 return gson.toJson(
                         SincronizacaoIndividual(
-                                cadastroIndividual = cadastroIndividual,
+                                fichasIndividuais = cadastroIndividual,
                                 autenticacao = autenticacao
                         )
                 )
@@ -2019,13 +2019,13 @@ class DatabaseHandlerSincronizar(context: Context?) :
                     telefoneContato = telefoneContatoDomiciliar,
                     telefoneResidencia = telefoneResidenciaDomiciliar,
                     telefoneResponsavelTecnico = telefoneResponsavelTecnicoDomiciliar,
-                    tipoAcesso = tipoAcessoDomiciliar,
+                    tipoAcessoDomicilio = tipoAcessoDomiciliar,
                     tipoDeImovel = tipoDeImovelDomiciliar,
                     tipoDomicilio = tipoDomicilioDomiciliar,
                     tipoLogradouroNumeroDne = tipoLogradouroNumeroDneDomiciliar,
                     uuidFichaOriginadora = uuidFichaOriginadoraDomiciliar,
-                    dataCadastro = datacadastro,
-                    fichaImagens = fichaImagens,
+                    dataAtendimento = datacadastro,
+                    imagens = fichaImagens,
                     latitude = latitude,
                     longitude = longitude,
                 )
@@ -2034,16 +2034,16 @@ class DatabaseHandlerSincronizar(context: Context?) :
             }
 
             // AUTENTICACAO DO AGENTE DE SAUDE/////////////////////////////////////////////////////////
-            val users = DatabaseHandlerCliente(context).users
-            // Text fields are trimmed and a null stays null. cpf, codSetor, codCred and cboId are
+            val users = DatabaseHandlerCliente(context).getUsers()
+            // Text fields are trimmed and a null stays null. usuarioId, codSetor, codCred and cboId are
             // passed without trimming. This object is built once, after the loop, and shared by
             // the whole payload.
             val autenticacao = Autenticacao(
-                cpf = users.codUsuario,
+                usuarioId = users.codUsuario,
                 cbo = users.cbo?.trim(),
                 cnes = users.cnes?.trim(),
                 cns = users.cns?.trim(),
-                email = users.email?.trim(),
+                emailCPF = users.email?.trim(),
                 ibge = users.ibge?.trim(),
                 ine = users.ine?.trim(),
                 nomeUsuario = users.nomeUsuario?.trim(),
@@ -2321,11 +2321,11 @@ class DatabaseHandlerSincronizar(context: Context?) :
             val user = dbUsuario.getUsers()
 
             val usuario = Autenticacao(
-                codUsuario = user.codUsuario,
+                usuarioId = user.codUsuario,
                 cbo = user.cbo?.trim(),
                 cnes = user.cnes?.trim(),
                 cns = user.cns?.trim(),
-                email = user.email?.trim(),
+                emailCPF = user.email?.trim(),
                 ibge = user.ibge?.trim(),
                 ine = user.ine?.trim(),
                 nomeUsuario = user.nomeUsuario?.trim(),
@@ -2341,8 +2341,8 @@ class DatabaseHandlerSincronizar(context: Context?) :
             if (listaFichas.size > 0) {
 
                 val sincronizacaoVisita = SincronizacaoVisitas(
-                    visitas = listaFichas,
-                    usuario = usuario
+                    fichasVisitas = listaFichas,
+                    autenticacao = usuario
                 )
 
                 // Gson takes JSON keys from the field names of SincronizacaoVisitas and its nested
