@@ -67,15 +67,15 @@ class ProducaoFragment : Fragment() {
         val dbGlobal = DatabaseHandlerGlobalCreate(requireContext())
         // Every count is read once, when the view is created. They only refresh when the view is
         // inflated again.
-        val aguardando_sinc_visita = dbGlobal.aguardandoSincVisita
-        var sincVisita = dbGlobal.sincVisita
-        var visitaDownload = dbGlobal.visitaDownload
-        var visitaUpdate = dbGlobal.visitaUpdate
+        val aguardando_sinc_visita = dbGlobal.getAguardandoSincVisita()
+        var sincVisita = dbGlobal.getSincVisita()
+        var visitaDownload = dbGlobal.getVisitaDownload()
+        var visitaUpdate = dbGlobal.getVisitaUpdate()
 
         var aguardando_sinc_territorial = dbGlobal.aguardandoSincTerritorial
         var sincTerritorial = dbGlobal.sincTerritorial
-        var sincTerritorialRecebidas = dbGlobal.sincTerritorialRecebidas
-        var sincTerritorialUpdate = dbGlobal.sincTerritorialUpdate
+        var sincTerritorialRecebidas = dbGlobal.getSincTerritorialRecebidas()
+        var sincTerritorialUpdate = dbGlobal.getSincTerritorialUpdate()
 
         var aguardandoSincIndividual = dbGlobal.aguardandoSincIndividual
         var sincIndividual = dbGlobal.sincIndividual

@@ -70,13 +70,13 @@ class SincronizarFragment : Fragment() {
         val validaDadosVisitasRecebidas = create.getVisitaDownload()
         val validaDadosVisitasAtualizadas = create.getVisitaUpdate()
 
-        val validaDadosRecebidosTerritorial = create.getAguardandoSincTerritorial()
-        val validaDadosEnviadosTerritorial = create.getSincTerritorial()
+        val validaDadosRecebidosTerritorial = create.aguardandoSincTerritorial
+        val validaDadosEnviadosTerritorial = create.sincTerritorial
         val validaDadosRecebidosTerritorialAtualizadas = create.getSincTerritorialRecebidas()
         val validaDadosEnviadosTerritorialAtualizadas = create.getSincTerritorialUpdate()
 
-        val validaDadosRecebidos = create.getAguardandoSincIndividual()
-        val validaDadosRecebidosEnviados = create.getSincIndividual()
+        val validaDadosRecebidos = create.aguardandoSincIndividual
+        val validaDadosRecebidosEnviados = create.sincIndividual
         val validaDadosRecebidosAtualizados = create.getSincIndividualRecebidas()
         val validaDadosEnviadosAtualizados = create.getSincIndividualAtualizadas()
 
