@@ -481,7 +481,7 @@ class DatabaseHandlerSincronizar(context: Context?) :
                     notNullString(cursor.getString(cursor.getColumnIndex("uuidFichaOriginadora"))),
                     imagensFichaIndividual(
                         cursor.getString(cursor.getColumnIndex("uuidFichaOriginadora"))
-                    ),
+                    ) as List<String>,
                     notNullString(cursor.getString(cursor.getColumnIndex("latitude"))),
                     notNullString(cursor.getString(cursor.getColumnIndex("longitude"))),
                     notNullInt(cursor.getInt(cursor.getColumnIndex("statusAlfabetizado"))),
@@ -899,7 +899,7 @@ class DatabaseHandlerSincronizar(context: Context?) :
         // The status is read before the update below changes the row. statusupdate is written only
         // when statusdown is 1. Otherwise the column is left out of the values, so its stored
         // value stays as it was.
-        if(getStatusFichaDomiciliar(cadastroDomiciliar.uuidFichaOriginadora) == 1){
+        if(getStatusFichaDomiciliar(cadastroDomiciliar.uuidFichaOriginadora!!) == 1){
             valores.put("statusupdate", 1)
         }
         // Every save clears statussincronizado, so an edited record counts as not synchronized
@@ -1706,7 +1706,7 @@ class DatabaseHandlerSincronizar(context: Context?) :
                         unicaLocacaoTransportdataAtendimento = dataAtendimento,
                         unidade = unidadeIndividual,
                         uuidFichaOriginadora = uuidFichaOriginadoraIndividual,
-                        imagens = imagens,
+                        imagens = imagens as List<String>,
                         latitude = latitude,
                         longitude = longitude,
                         statusAlfabetizado = statusAlfabetizado,
@@ -2060,7 +2060,7 @@ class DatabaseHandlerSincronizar(context: Context?) :
             if (cadastroDomiciliarList.size > 0) {
                 // Criar lista de SINCRONIZAÇÃO DOMICILIAR ////////////////////////////////////////
                 val sincronizacaoDomiciliar = SincronizacaoDomiciliar(
-                    cadastroDomiciliarList,
+                    ArrayList(cadastroDomiciliarList),
                     autenticacao
                 )
                 // By default Gson leaves null fields out of the output. Any property still null
@@ -2341,7 +2341,7 @@ class DatabaseHandlerSincronizar(context: Context?) :
             if (listaFichas.size > 0) {
 
                 val sincronizacaoVisita = SincronizacaoVisitas(
-                    fichasVisitas = listaFichas,
+                    fichasVisitas = ArrayList(listaFichas),
                     autenticacao = usuario
                 )
 
