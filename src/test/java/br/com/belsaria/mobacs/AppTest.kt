@@ -11,6 +11,8 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Shared steps of the app's tests: the server stand-in on this machine, the login through
@@ -56,7 +58,7 @@ abstract class AppTest {
         if (online) {
             esperar {
                 intent = shadowOf(main).nextStartedActivity
-                intent != null || !stub.requisicoesPendentes()
+                intent != null || ShadowToast.getLatestToast() != null
             }
         }
         idle()
@@ -69,7 +71,8 @@ abstract class AppTest {
         val intent = entrar(main, url, "acs.maria", "acs123")!!
         assertEquals(HomeActivity::class.java.name, intent.component!!.className)
         val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
-        esperar { stub.atendidas("api/configuracao/visita-domiciliar") > 0 }
+        // The three configuration lists come one after another, each behind its own progress dialog.
+        esperar { ShadowDialog.getShownDialogs().size >= 3 && ShadowDialog.getShownDialogs().none { it.isShowing } }
         idle()
         return home
     }
