@@ -16,7 +16,7 @@ import br.com.belsaria.mobacs.database.DatabaseHandlerSincronizar
 import br.com.belsaria.mobacs.model.visita_domiciliar.CadastroDomiciliarEdit
 import br.com.belsaria.mobacs.utils.Utils
 
-private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM1 = "uuid"
 private const val ARG_PARAM2 = "param2"
 
 class CadastroDomiciliarTerritorialFragment : Fragment() {
@@ -103,7 +103,7 @@ class CadastroDomiciliarTerritorialFragment : Fragment() {
             txtCEP.text = "CEP: " + utils.validarNull(item.cep)
             // Município and UF are looked up by code in the global database. The raw codes are not
             // shown.
-            txtMunicipio.text = "Município: " + dbhGlobal.getMinicipioDescricao(item.codigoIbgeMunicipio)
+            txtMunicipio.text = "Município: " + dbhGlobal.getMinicipioDescricao(item.codigoIbgeMunicipio.toString())
             textUF.text = "UF: " + dbhGlobal.getStadoDescricao(item.numeroDneUf)
             textBairro.text = "Bairro: " + utils.validarNull(item.bairro)
             // The stored street-type code is shown as is, with no description lookup.

@@ -285,10 +285,9 @@ class FormularioFamiliaFragment : Fragment() {
         @JvmStatic
         fun newInstance(param1: String, param2: String) =
                 FormularioFamiliaFragment().apply {
-                    // Arguments built here carry only "param1" and "param2". onCreate reads
-                    // "uuid".
+                    // onCreate reads param1 under "uuid".
                     arguments = Bundle().apply {
-                        putString("param1", param1)
+                        putString("uuid", param1)
                         putString("param2", param2)
                     }
                 }

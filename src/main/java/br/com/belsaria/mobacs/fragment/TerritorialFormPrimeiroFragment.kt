@@ -25,6 +25,14 @@ import java.io.Serializable
 
 import kotlin.jvm.JvmStatic
 
+// TODO: Rename parameter arguments, choose names that match
+// the fragment initialization parameters, e.g. ARG_ITEM_NUMBER
+private const val ARG_PARAM1 = "uuid"
+/**
+ * Keys "uuid" and "objeto", file-private like the same names elsewhere.
+ */
+private const val ARG_PARAM2 = "objeto"
+
 class TerritorialFormPrimeiroFragment : Fragment() {
 
     private var param1: String? = null
@@ -141,7 +149,7 @@ class TerritorialFormPrimeiroFragment : Fragment() {
                 telResidencia.setText(utils.remvoerMascara(cadastroDomiciliarEdit.telefoneResidencia))
                 telContato.setText(utils.remvoerMascara(cadastroDomiciliarEdit.telefoneContato))
 
-                val mun = dataBase.getMinicipioDescricao(cadastroDomiciliarEdit.codigoIbgeMunicipio)
+                val mun = dataBase.getMinicipioDescricao(cadastroDomiciliarEdit.codigoIbgeMunicipio.toString())
                 munEndereco.setText(mun)
 
                 // tipoDeImovel is used directly as a spinner position. It has to match the order
@@ -212,10 +220,11 @@ class TerritorialFormPrimeiroFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: String): TerritorialFormPrimeiroFragment{
+        fun newInstance(param1: String, param2: ArrayList<CadastroDomiciliarEdit>): TerritorialFormPrimeiroFragment{
             val fragment = TerritorialFormPrimeiroFragment()
             val args = Bundle()
             args.putString("uuid", param1)
+            args.putSerializable(ARG_PARAM2, param2)
             fragment.arguments = args
             return fragment
         }

@@ -4,9 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 
 import br.com.belsaria.mobacs.R
 import br.com.belsaria.mobacs.database.DatabaseHandlerSincronizar
@@ -31,6 +34,7 @@ class TerritorialFormQuartoFragment : Fragment() {
     private lateinit var cnsFamilia : TextView
     private lateinit var dataFamilia : TextView
     private lateinit var prontuarioNumero : TextView
+    private lateinit var btnEditarFamilia : Button
     private var cns: String = ""
     private var data: String = ""
     private var prontuario: String = ""
@@ -81,6 +85,12 @@ class TerritorialFormQuartoFragment : Fragment() {
         prontuarioNumero.text = prontuario
         dataFamilia.text = data
 
+        // Opens the family form for the same uuid the families were loaded for
+        btnEditarFamilia = view.findViewById(R.id.btnEditarFamilia)
+        btnEditarFamilia.setOnClickListener {
+            findNavController().navigate(R.id.nav_formulario_familia, bundleOf("uuid" to uuid))
+        }
+
         return view
     }
 
@@ -93,10 +103,11 @@ class TerritorialFormQuartoFragment : Fragment() {
          * @return A new instance of fragment TerritorialFormQuartoFragment.
          */
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(param1: String, param2: ArrayList<CadastroDomiciliarEdit>) =
             TerritorialFormQuartoFragment().apply {
                 arguments = Bundle().apply {
                     putString(ARG_PARAM1, param1)
+                    putSerializable(ARG_PARAM2, param2)
                 }
             }
     }

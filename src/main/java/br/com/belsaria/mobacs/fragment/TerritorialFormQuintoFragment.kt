@@ -146,10 +146,11 @@ class TerritorialFormQuintoFragment : Fragment() {
          * @return A new instance of fragment TerritorialFormQuintoFragment.
          */
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(param1: String, param2: ArrayList<CadastroDomiciliarEdit>) =
             TerritorialFormQuintoFragment().apply {
                 arguments = Bundle().apply {
                     putString(ARG_PARAM1, param1)
+                    putSerializable(ARG_PARAM2, param2)
                 }
             }
     }
