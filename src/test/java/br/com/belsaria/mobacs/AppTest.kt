@@ -50,6 +50,7 @@ abstract class AppTest {
 
     /** Fills the login form and taps Entrar; returns the activity it started, if any. */
     fun entrar(main: MainActivity, servidor: String, login: String, senha: String, online: Boolean = true): Intent? {
+        val toasts = ShadowToast.shownToastCount()
         main.findViewById<EditText>(R.id.edtUrlServidor).setText(servidor)
         main.findViewById<EditText>(R.id.edtLogin).setText(login)
         main.findViewById<EditText>(R.id.edtSenha).setText(senha)
@@ -58,7 +59,7 @@ abstract class AppTest {
         if (online) {
             esperar {
                 intent = shadowOf(main).nextStartedActivity
-                intent != null || ShadowToast.getLatestToast() != null
+                intent != null || ShadowToast.shownToastCount() > toasts
             }
         }
         idle()
