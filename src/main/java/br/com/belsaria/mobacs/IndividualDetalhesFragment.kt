@@ -175,7 +175,7 @@ class IndividualDetalhesFragment : Fragment() {
             txCNSResp.text =
                 "CNS do Responsável Familiar: " + utils.validarNull(i.cnsResponsavelFamiliar)
 
-            cpf.text = "CPF: " + utils.validarNull(i.cpfResponsavelFamiliar)
+            cpf.text = "CPF: " + utils.validarNull(i.cpfCidadao)
             rg.text = "RG: " + utils.validarNull(i.rg)
             microarea.text = "Microárea: " + utils.validarNull(i.microarea)
             foradearea.text = "Está fora de área: " + validarStatus(i.stForaArea!!)
@@ -223,7 +223,7 @@ class IndividualDetalhesFragment : Fragment() {
                 "Possui plano de saúde privado?: " + validarStatus(i.statusPossuiPlanoSaudePrivado!!)
 
             povomembro.text =
-                "É membro de povo ou comunidade tradicional?: " + validarStatus(i.povoComunidadeTradicional!!)
+                "É membro de povo ou comunidade tradicional?: " + validarStatus(i.statusMembroPovoComunidadeTradicional!!)
             orientacaosexual.text =
                 "Deseja informar orientação sexual?: " + validarStatus(i.statusDesejaInformarOrientacaoSexual!!)
             tipogenero.text =
@@ -266,11 +266,8 @@ class IndividualDetalhesFragment : Fragment() {
         @JvmStatic
         fun newInstance(param1: String, param2: String) =
             IndividualDetalhesFragment().apply {
-                // These keys are not the "uuid" key that onCreate reads, so an instance built here
-                // queries without the argument this screen reads.
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putString("param2", param2)
+                    putString("uuid", param1)
                 }
             }
     }
