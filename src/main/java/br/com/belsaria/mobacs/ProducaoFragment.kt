@@ -79,8 +79,8 @@ class ProducaoFragment : Fragment() {
 
         var aguardandoSincIndividual = dbGlobal.aguardandoSincIndividual
         var sincIndividual = dbGlobal.sincIndividual
-        var sincIndividualRecebidas = dbGlobal.sincIndividualRecebidas
-        var sincIndividualAtualizadas = dbGlobal.sincIndividualAtualizadas
+        var sincIndividualRecebidas = dbGlobal.getSincIndividualRecebidas()
+        var sincIndividualAtualizadas = dbGlobal.getSincIndividualAtualizadas()
 
         textIndividualRecebidas = view.findViewById(R.id.textIndividualRecebidas)
         textIndividualAtualizadas = view.findViewById(R.id.textIndividualAtualizadas)

@@ -606,7 +606,10 @@ public class ServidorStub {
         return out;
     }
 
-    /** model/download/Familia.kt (all text) from the upload's Familia. */
+    /**
+     * model/download/Familia.kt (all text) from the upload's Familia. A value not informed (the app
+     * sends a renda of 0 as null) goes out as "", which the app reads as "not informed".
+     */
     private static JsonElement familia(JsonElement e) {
         if (e == null || !e.isJsonObject()) {
             return null;
@@ -616,9 +619,7 @@ public class ServidorStub {
         for (String campo : new String[]{"cpfResponsavel", "dataNascimentoResponsavel", "numeroCnsResponsavel",
                 "numeroMembrosFamilia", "numeroProntuario", "rendaFamiliar", "resideDesde", "stMudanca"}) {
             JsonElement v = comoTexto(f.get(campo));
-            if (v != null) {
-                out.add(campo, v);
-            }
+            out.add(campo, v != null ? v : new JsonPrimitive(""));
         }
         return out;
     }

@@ -133,24 +133,28 @@ class SincronizarFragment : Fragment() {
                     val jsonVisita = dbHandler.sincronizarFichasVisitas(requireContext())
 
                     // No request is made for an empty payload. Its result stays "", and
-                    // validarSincronizacao adds no line for it.
-                    if (jsonIndividual != ""){
-                        retIndividual =  this.sincronizarFichasIndividual(jsonIndividual)
-                    }
-                    // The household and visit uploads start 1500 ms after the individual upload is
-                    // enqueued. The result dialog appears about 2.5 s after the click.
-                    Handler().postDelayed({
-                        if (jsonDomiciliar != ""){
-                            retDomiciliar =this.sincronbizarFichasDomiciliar(jsonDomiciliar)
-                        }
-                        if (jsonVisita != ""){
-                            retVisitas = this.sincronbizarFichasVisitas(jsonVisita)
-                        }
-                        // The no-records alert appears only when all three payloads were empty.
-                        if(jsonIndividual != "" || jsonDomiciliar != "" || jsonVisita != ""){
+                    // validarSincronizacao adds no line for it. The result dialog shows once every
+                    // payload sent has the server's answer.
+                    val concluir = {
+                        if ((jsonIndividual == "" || retIndividual != "") && (jsonDomiciliar == "" || retDomiciliar != "") && (jsonVisita == "" || retVisitas != "")) {
                             dialogCircular.hide()
                             validarSincronizacao(retIndividual, retDomiciliar, retVisitas)
-                        }else{
+                        }
+                    }
+                    if (jsonIndividual != ""){
+                        this.sincronizarFichasIndividual(jsonIndividual) { retIndividual = it; concluir() }
+                    }
+                    // The household and visit uploads start 1500 ms after the individual upload is
+                    // enqueued.
+                    Handler().postDelayed({
+                        if (jsonDomiciliar != ""){
+                            this.sincronbizarFichasDomiciliar(jsonDomiciliar) { retDomiciliar = it; concluir() }
+                        }
+                        if (jsonVisita != ""){
+                            this.sincronbizarFichasVisitas(jsonVisita) { retVisitas = it; concluir() }
+                        }
+                        // The no-records alert appears only when all three payloads were empty.
+                        if(jsonIndividual == "" && jsonDomiciliar == "" && jsonVisita == ""){
                             dialogCircular.hide()
                             alertNaoExsteRegistros()
                         }
@@ -171,7 +175,7 @@ class SincronizarFragment : Fragment() {
 
             // The user is re-read on every click, so the download uses the current URL, user code
             // and credential code.
-            users = databaseHandlerCliente.users
+            users = databaseHandlerCliente.getUsers()
             val codUsuario = users.codUsuario
             val codCred = users.codCred
             val url = users.url
@@ -270,48 +274,43 @@ class SincronizarFragment : Fragment() {
 
     }
     /**
-     * Posts the visit JSON to the server URL stored for the current user. retorno starts as
-     * "sucesso", and the enqueued callbacks overwrite it with "sucesso" or "erro" when the call
-     * completes.
+     * Posts the visit JSON to the server URL stored for the current user. retorno gets "sucesso"
+     * or "erro" when the call completes.
      */
-    private fun sincronbizarFichasVisitas(jsonVisita: String): String {
-        var retorno = "sucesso"
+    private fun sincronbizarFichasVisitas(jsonVisita: String, retorno: (String) -> Unit) {
         // The payload goes out as UTF-8 JSON.
         val body =  RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonVisita)
         // The user is re-read from the database on each call, so a changed server URL takes effect
         // without reopening the screen.
-        users = DatabaseHandlerCliente(requireContext()).users
+        users = DatabaseHandlerCliente(requireContext()).getUsers()
         val url = users.url
         val service = NetworkUtils.getRetrofitInstance(url.toString()).create(ClientesService::class.java)
         service.postSincronizarVisitas(body).enqueue (object : Callback<Unit> {
             override fun onFailure(call: Call<Unit>, t: Throwable) {
-                retorno = "erro"
+                retorno("erro")
             }
             override fun onResponse(call: Call<Unit>, response: Response<Unit>){
-                retorno = if (response.isSuccessful) "sucesso" else "erro"
+                retorno(if (response.isSuccessful) "sucesso" else "erro")
             }
         })
-        return retorno
     }
 
     /**
      * Same flow as the visit upload, but with the household payload and endpoint.
      */
-    private fun sincronbizarFichasDomiciliar(jsonDomiciliar: String): String {
-        var retorno = "sucesso"
+    private fun sincronbizarFichasDomiciliar(jsonDomiciliar: String, retorno: (String) -> Unit) {
         val body =  RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonDomiciliar)
-        users = DatabaseHandlerCliente(requireContext()).users
+        users = DatabaseHandlerCliente(requireContext()).getUsers()
         val url = users.url
         val service = NetworkUtils.getRetrofitInstance(url.toString()).create(ClientesService::class.java)
         service.postSincronizarDomiciliar(body).enqueue (object : Callback<Unit> {
             override fun onFailure(call: Call<Unit>, t: Throwable) {
-                retorno = "erro"
+                retorno("erro")
             }
             override fun onResponse(call: Call<Unit>, response: Response<Unit>){
-                retorno = if (response.isSuccessful) "sucesso" else "erro"
+                retorno(if (response.isSuccessful) "sucesso" else "erro")
             }
         })
-        return retorno
     }
 
     private fun alertConexao() {
@@ -341,21 +340,19 @@ class SincronizarFragment : Fragment() {
     /**
      * Same flow as the visit upload, but with the individual payload and endpoint.
      */
-    private fun sincronizarFichasIndividual(jsonIndividual: String): String {
-        var retorno = "sucesso"
+    private fun sincronizarFichasIndividual(jsonIndividual: String, retorno: (String) -> Unit) {
         val body =  RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonIndividual)
-        users = DatabaseHandlerCliente(requireContext()).users
+        users = DatabaseHandlerCliente(requireContext()).getUsers()
         val url = users.url
         val service = NetworkUtils.getRetrofitInstance(url.toString()).create(ClientesService::class.java)
         service.postSincronizarIndiovidual(body).enqueue (object : Callback<Unit> {
             override fun onFailure(call: Call<Unit>, t: Throwable) {
-                retorno = "erro"
+                retorno("erro")
             }
             override fun onResponse(call: Call<Unit>, response: Response<Unit>){
-                retorno = if (response.isSuccessful) "sucesso" else "erro"
+                retorno(if (response.isSuccessful) "sucesso" else "erro")
             }
         })
-        return retorno
     }
 
     /**
