@@ -94,7 +94,7 @@ class EditarCadastroDomiciliarTerritorialFragment : Fragment() {
                 mostrarBotoes(position)
             }
         })
-        viewPager.currentItem = tabs.toIntOrNull() ?: 0
+        viewPager.currentItem = tabs.toInt()
         mostrarBotoes(viewPager.currentItem)
 
         binding.btnIni.setOnClickListener { viewPager.currentItem = 1 }

@@ -69,6 +69,10 @@ class DomiciliosTest : AppTest() {
         val linha = lista().adapter.getView(0, null, lista())
         assertEquals("Responsável: Ana Souza", linha.findViewById<TextView>(R.id.textCns).text.toString())
         assertEquals("Aguardando sincronismo", linha.findViewById<TextView>(R.id.textStatusVisita).text.toString())
+
+        v<View>(R.id.btnNovoDomicilio).performClick()
+        idle()
+        assertEquals(R.id.visualizarCidadaoFragment, home.navController.currentDestination!!.id)
     }
 
     @Test

@@ -66,7 +66,7 @@ class DomicilioFragment : Fragment() {
         // Households are created only when a responsible citizen is saved: a new one starts
         // at the citizen form.
         binding.btnNovoDomicilio.setOnClickListener {
-            val bundle = bundleOf("uuid" to "", "tipo" to "novo")
+            val bundle = bundleOf("tipo" to "novo")
             findNavController().navigate(R.id.visualizarCidadaoFragment, bundle)
         }
 
