@@ -13,6 +13,10 @@ import br.com.belsaria.mobacs.database.DatabaseHandlerSincronizar
 import br.com.belsaria.mobacs.model.visita_domiciliar.VisitaDomiciliar
 import br.com.belsaria.mobacs.utils.Utils
 
+// TODO: Rename parameter arguments, choose names that match
+// the fragment initialization parameters, e.g. ARG_ITEM_NUMBER
+private const val ARG_PARAM1 = "uuid"
+
 /**
  * A simple [Fragment] subclass.
  * Use the [DetalhesVisitaDomiciliarFragment.newInstance] factory method to

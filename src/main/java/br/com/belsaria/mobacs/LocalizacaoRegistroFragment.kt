@@ -70,12 +70,12 @@ class LocalizacaoRegistroFragment : Fragment() {
         val dbCliente = DatabaseHandlerCliente(requireContext())
         val dbSincronizar = DatabaseHandlerSincronizar(requireContext())
 
-        users = dbCliente.users
+        users = dbCliente.getUsers()
         txtNomeMaps.text = "Nome Operador: "+ users.nomeUsuario
         // Any tipo other than "visita", including a missing one, reads the record as a cadastro.
         if (param2 == "visita")
         {
-            resultsVisitaDomiciliar = dbGlobal.getVisitaDomiciliar(param1)
+            resultsVisitaDomiciliar = dbGlobal.getVisitaDomiciliar(param1.toString())
             if (resultsVisitaDomiciliar.size > 0) {
                 // If several rows share the uuid, the last one wins for both the labels and the
                 // map coordinates.
@@ -91,7 +91,7 @@ class LocalizacaoRegistroFragment : Fragment() {
         }
         else
         {
-            resultsCadastroDomiciliar = dbSincronizar.getCadastroDomiciliar(param1)
+            resultsCadastroDomiciliar = dbSincronizar.getCadastroDomiciliar(param1.toString())
             if (resultsCadastroDomiciliar.size > 0) {
                 // The last row's values stay; with no rows the labels keep their layout text and
                 // the coordinates stay null.

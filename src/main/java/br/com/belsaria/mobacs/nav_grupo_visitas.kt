@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import br.com.belsaria.mobacs.adapter.ListDomiciliarAdapter
 import br.com.belsaria.mobacs.database.DatabaseHandlerGlobalCreate
 import br.com.belsaria.mobacs.model.DomiciliarData
+import java.util.UUID
 import kotlin.jvm.JvmStatic
 
 /**
@@ -74,8 +75,8 @@ class nav_grupo_visitas : Fragment() {
             // set to "novo".
             if (arrayList.size > 0){
                 val bundle = bundleOf(
-                    "uuid" to arrayList[0].uuid,
-                    "cns" to arrayList[0].cns,
+                    "uuid" to UUID.randomUUID().toString(),
+                    "cns" to db.getVisitaDomiciliar(arrayList[0].uuid)[0].cnsCidadao,
                     "tipo" to "novo",
                     "uuidGrupo" to arrayList[0].uuidGrupo
                 )

@@ -67,9 +67,10 @@ public class MaskedEditText extends AppCompatEditText {
                 }
                 String digits = digitsOf(s);
                 // Deleting only a literal (e.g. the '.' of a CPF) would leave the digits as they
-                // were and the mask would put it back: take the digit before it instead.
+                // were and the mask would put it back: take the digit before it instead. A
+                // setText of the same digits without the mask is no such deletion.
                 int cursor = Selection.getSelectionEnd(s);
-                if (s.length() < before.length() && digits.equals(digitsOf(before)) && !digits.isEmpty()) {
+                if (s.length() == before.length() - 1 && digits.equals(digitsOf(before)) && !digits.isEmpty()) {
                     int digitsBeforeCursor = digitsOf(s.subSequence(0, Math.max(0, Math.min(cursor, s.length())))).length();
                     int remove = Math.max(0, digitsBeforeCursor - 1);
                     digits = digits.substring(0, remove) + digits.substring(Math.min(remove + 1, digits.length()));

@@ -55,7 +55,7 @@ class DomicilioFormQuintoFragment : Fragment() {
 
         resumoVisita = view.findViewById(R.id.resumoVisita)
         // Loads the visit records for the uuid passed in the arguments.
-        resultsVisitaDomiciliar = DatabaseHandlerGlobalCreate(requireContext()).getVisitaDomiciliar(param2)
+        resultsVisitaDomiciliar = DatabaseHandlerGlobalCreate(requireContext()).getVisitaDomiciliar(param2.toString())
 
         if (resultsVisitaDomiciliar.size > 0) {
             // Each record overwrites the text, so the last one wins. An empty result leaves the

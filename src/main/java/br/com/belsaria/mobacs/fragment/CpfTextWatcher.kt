@@ -1,0 +1,28 @@
+package br.com.belsaria.mobacs.fragment
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import br.com.belsaria.mobacs.utils.Utils
+
+/**
+ * Shows the visit form's alertCpf when a whole CPF (14 characters with its mask) arrives in one
+ * change and is not valid; any other edit hides it.
+ */
+class CpfTextWatcher(val util: Utils, val fragment: DomicilioFormPrimeiroFragment) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+        if (count == 14) {
+            if (!util.isCPF(s.toString())) {
+                fragment.alertCpf.visibility = View.VISIBLE
+            }
+        } else {
+            fragment.alertCpf.visibility = View.GONE
+        }
+    }
+
+    override fun afterTextChanged(s: Editable) {
+    }
+}

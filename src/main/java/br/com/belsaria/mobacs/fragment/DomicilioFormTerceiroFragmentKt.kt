@@ -1,9 +1,0 @@
-package br.com.belsaria.mobacs.fragment
-
-// TODO: Rename parameter arguments, choose names that match
-// the fragment initialization parameters, e.g. ARG_ITEM_NUMBER
-private const val ARG_PARAM1 = "cns"
-/**
- * Keys "cns" and "uuid", file-private like the same names elsewhere.
- */
-private const val ARG_PARAM2 = "uuid"
