@@ -10,6 +10,7 @@ import br.com.belsaria.mobacs.database.DatabaseHandlerCliente
 import br.com.belsaria.mobacs.database.DatabaseHandlerGlobalCreate
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,15 +77,22 @@ class InicioTest : AppTest() {
         val home = abrirHome().get()
         val nav = home.findViewById<NavigationView>(R.id.nav_view)
         val destinos = mapOf(
+            R.id.nav_pesquisa_visitas_menu to R.id.nav_pesquisa_visitas,
+            R.id.nav_cidadao_menu to R.id.nav_cidadao,
+            R.id.nav_domicilio_menu to R.id.nav_domicilio,
+            R.id.nav_sincronizar_menu to R.id.nav_sincronizar,
+            R.id.nav_producao_menu to R.id.nav_producao,
             R.id.nav_sobre_menu to R.id.nav_sobre,
             R.id.nav_home_menu to R.id.nav_home
         )
         for ((item, destino) in destinos) {
-            home.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(Gravity.START)
+            val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
+            drawer.openDrawer(Gravity.START)
             idle()
             nav.menu.performIdentifierAction(item, 0)
             idle()
             assertEquals(destino, home.navController.currentDestination!!.id)
+            assertFalse(drawer.isDrawerOpen(Gravity.START))
         }
     }
 
