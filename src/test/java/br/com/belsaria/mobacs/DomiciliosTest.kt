@@ -96,7 +96,7 @@ class DomiciliosTest : AppTest() {
         iniciar()
         DatabaseHandlerSincronizar(home).writableDatabase.execSQL("UPDATE fichasCadastroDomiciliar SET " +
             "nomeLogradouro = 'Rua das Flores', numero = '12', codigoIbgeMunicipio = '3550308', numeroDneUf = '26', " +
-            "stSemNumero = 0 WHERE uuidFichaOriginadora = 'dom-2'")
+            "stSemNumero = 0, latitude = '-23.44', longitude = '-46.91' WHERE uuidFichaOriginadora = 'dom-2'")
         abrir(R.id.nav_domicilio)
         val linha = (0 until lista().adapter.count).first {
             (lista().adapter.getView(it, null, lista()) as View).findViewById<TextView>(R.id.textCns).text.contains("Bruno")
@@ -108,6 +108,13 @@ class DomiciliosTest : AppTest() {
         assertEquals("Município: SAO PAULO - SP", texto(R.id.txtMunicipio))
         assertEquals("UF: SÃO PAULO", texto(R.id.textUF))
         assertEquals("Sem número?: Não", texto(R.id.semNumero))
+
+        v<View>(R.id.btnMapsDomiciliar).performClick()
+        idle()
+        assertEquals(R.id.localizacaoRegistroFragment, home.navController.currentDestination!!.id)
+        assertEquals("Latitude: -23.44", texto(R.id.txtLatitude))
+        home.navController.popBackStack()
+        idle()
 
         v<View>(R.id.btnEditarDomicilio).performClick()
         idle()

@@ -94,6 +94,12 @@ class InicioTest : AppTest() {
             assertEquals(destino, home.navController.currentDestination!!.id)
             assertFalse(drawer.isDrawerOpen(Gravity.START))
         }
+        // Back on the about screen returns home.
+        home.navController.navigate(R.id.nav_sobre)
+        idle()
+        home.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.nav_home, home.navController.currentDestination!!.id)
     }
 
     @Test
