@@ -56,12 +56,24 @@ class MainActivity : AppCompatActivity() {
             Toast.makeText(this, "Preencha o servidor, o login e a senha", Toast.LENGTH_SHORT).show()
             return
         }
+        // Retrofit refuses a base URL without http:// or https:// (or without the final "/"): refuse
+        // it here, as an empty field is.
+        try {
+            NetworkUtils.getRetrofitInstance(url)
+        } catch (e: IllegalArgumentException) {
+            Toast.makeText(this, "Endereço do servidor inválido", Toast.LENGTH_SHORT).show()
+            return
+        }
 
         DatabaseHandlerCliente(this).savarAPI("", url, url)
 
         val db = DatabaseHandlerGlobalCreate(this)
         if (db.getTotalUser()!! > 0) {
             if (db.autenticarApp(login, senha)!! > 0) {
+                // The home and the sync use the address of this login.
+                val users = DatabaseHandlerCliente(this).getUsers()
+                users.url = url
+                DatabaseHandlerCliente(this).addUser(users)
                 abrirHome()
             } else {
                 Toast.makeText(this, "Login ou senha inválidos", Toast.LENGTH_SHORT).show()

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -133,6 +134,46 @@ class CidadaosTest : AppTest() {
     }
 
     @Test
+    fun ocupacaoEscolhidaSalvaOCodigo() {
+        home = abrirHome().get()
+        novo("Ana Souza", "52998224725", "11144477735") {
+            // The suggestions show the names without accents.
+            pagina<CidadaoFormSegundoFragment>().requireView().findViewById<EditText>(R.id.ocupacao).setText("AGENTE COMUNITARIO DE SAUDE")
+        }
+        abrirLinha(0)
+        assertEquals("Ocupação: AGENTE COMUNITÁRIO DE SAÚDE", texto(R.id.qualocupacao))
+    }
+
+    @Test
+    fun responsavelLigadoAntesDosNumeros() {
+        home = abrirHome().get()
+        novo("Carla Dias", "52998224725") {
+            val p1 = pagina<CidadaoFormPrimeiroFragment>()
+            p1.cpfCidadao.setText("")
+            p1.respFamiliar.performClick()
+            p1.cnsCidadao.setText("700000000000005")
+            p1.cpfCidadao.setText("52998224725")
+        }
+        val familia = DatabaseHandlerSincronizar(home).getCadastroFamilia(DatabaseHandlerGlobalCreate(home).getVisitasCidadao()[0].uuid).single()
+        assertEquals("52998224725", familia.cpfResponsavel)
+        assertEquals("700000000000005", familia.numeroCnsResponsavel)
+    }
+
+    @Test
+    fun cpfDigitadoTeclaATeclaMostraOAlerta() {
+        home = abrirHome().get()
+        home.navController.navigate(R.id.nav_cidadao)
+        idle()
+        clicar(R.id.newCidadao)
+        val p1 = pagina<CidadaoFormPrimeiroFragment>()
+        for (c in "12345678900") {
+            p1.cpfCidadao.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + (c - '0')))
+        }
+        assertEquals("123.456.789-00", p1.cpfCidadao.text.toString())
+        assertEquals(View.VISIBLE, p1.alertCpf.visibility)
+    }
+
+    @Test
     fun cpfInvalidoRecusado() {
         home = abrirHome().get()
         novo("Ana Souza", "12345678900")
@@ -140,6 +181,13 @@ class CidadaosTest : AppTest() {
         val dialogo = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("CPF inválido\n", shadowOf(dialogo).message.toString())
         assertEquals(R.id.visualizarCidadaoFragment, home.navController.currentDestination!!.id)
+        assertTrue(DatabaseHandlerGlobalCreate(home).getVisitasCidadao().isEmpty())
+
+        // A date that no calendar has.
+        pagina<CidadaoFormPrimeiroFragment>().cpfCidadao.setText("52998224725")
+        pagina<CidadaoFormPrimeiroFragment>().dtNacimento.setText("30021980")
+        clicar(R.id.btnTab6Proximo)
+        assertEquals("Data de nascimento inválida\n", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertTrue(DatabaseHandlerGlobalCreate(home).getVisitasCidadao().isEmpty())
     }
 

@@ -8,6 +8,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import br.com.belsaria.mobacs.activity.HomeActivity
 import br.com.belsaria.mobacs.database.DatabaseHandlerCliente
 import br.com.belsaria.mobacs.database.DatabaseHandlerGlobalCreate
+import br.com.belsaria.mobacs.stub.ServidorStub
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Login, the home shell, the configuration lists and the exit. */
@@ -31,6 +33,8 @@ class InicioTest : AppTest() {
 
         assertNull(entrar(main, url, "acs.maria", "", online = false))
         assertEquals("Preencha o servidor, o login e a senha", ShadowToast.getTextOfLatestToast())
+        assertNull(entrar(main, "127.0.0.1:8080/", "acs.maria", "acs123", online = false))
+        assertEquals("Endereço do servidor inválido", ShadowToast.getTextOfLatestToast())
 
         assertNull(entrar(main, url, "acs.maria", "errada"))
         assertEquals("Usuário ou senha inválidos", ShadowToast.getTextOfLatestToast())
@@ -57,6 +61,21 @@ class InicioTest : AppTest() {
     }
 
     @Test
+    fun loginOfflineUsaONovoEndereco() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        entrar(main, url, "acs.maria", "acs123")
+        stub.stop()
+        stub = ServidorStub()
+        val novo = stub.start()
+        val intent = entrar(main, novo, "acs.maria", "acs123", online = false)!!
+        // The home loads its three lists from the new address.
+        Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        esperar { ShadowDialog.getShownDialogs().none { it.isShowing } }
+        assertTrue(DatabaseHandlerGlobalCreate(main).desfecho.any { it.descricao == "Ausente" })
+        assertEquals(novo, DatabaseHandlerCliente(main).getUsers().url)
+    }
+
+    @Test
     fun homeComCabecalhoEListas() {
         val home = abrirHome().get()
         val header = home.findViewById<NavigationView>(R.id.nav_view).getHeaderView(0)
@@ -67,6 +86,7 @@ class InicioTest : AppTest() {
         val db = DatabaseHandlerGlobalCreate(home)
         assertTrue(db.getSexo().any { it.descricao == "Feminino" })
         assertTrue(db.getRacaCor().any { it.descricao == "Parda" })
+        assertTrue(db.getEtnia().any { it.descricao == "AJURU" })
         assertTrue(db.desfecho.any { it.descricao == "Ausente" })
         assertTrue(db.turno.any { it.descricao == "Manhã" })
         assertTrue(db.getMotivosVisitaTipo("3#ACOMPANHAMENTO", "").any { it.descricao == "Gestante" })

@@ -75,16 +75,15 @@ public class MaskedEditText extends AppCompatEditText {
                     int remove = Math.max(0, digitsBeforeCursor - 1);
                     digits = digits.substring(0, remove) + digits.substring(Math.min(remove + 1, digits.length()));
                 }
-                String formatted = applyMask(digits);
-                if (!formatted.contentEquals(s)) {
-                    formatting = true;
-                    try {
-                        s.replace(0, s.length(), formatted);
-                    } finally {
-                        formatting = false;
-                    }
-                    Selection.setSelection(s, s.length());
+                // The whole text is replaced on every edit, even when it already shows the mask, so
+                // the app's watchers see each completed value arrive as one change.
+                formatting = true;
+                try {
+                    s.replace(0, s.length(), applyMask(digits));
+                } finally {
+                    formatting = false;
                 }
+                Selection.setSelection(s, s.length());
                 before = s.toString();
             }
         });

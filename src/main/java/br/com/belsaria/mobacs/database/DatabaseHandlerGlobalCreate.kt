@@ -4924,8 +4924,9 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
     }
 
     /**
-     * Returns the code of the occupation whose name matches exactly. With several matches the last
-     * row read wins, and with none, or a failed query, the result is "".
+     * Returns the code of the occupation whose name matches exactly, or else as getOcupapcao shows
+     * it (without accents). With several matches the last row read wins, and with none, or a failed
+     * query, the result is "".
      */
     fun getCodigoOcupacao(nomeOcupacao: String): String {
         var codigoOcupacao = ""
@@ -4940,6 +4941,12 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
         }
         while(cursor.moveToNext()) {
             codigoOcupacao = cursor.getString(cursor.getColumnIndex("codigo"))
+        }
+        if (codigoOcupacao == "") {
+            val todas = db.rawQuery("SELECT codigo, nome FROM OcupacaoCodigoCbo2002", null)
+            while (todas.moveToNext()) {
+                if (removeAccentos(todas.getString(1)) == removeAccentos(nomeOcupacao)) codigoOcupacao = todas.getString(0)
+            }
         }
         return codigoOcupacao
     }

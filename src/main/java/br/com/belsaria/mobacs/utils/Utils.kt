@@ -8,6 +8,7 @@ import java.text.Normalizer
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import java.time.format.ResolverStyle
 import java.util.regex.Pattern
 
 class Utils {
@@ -483,10 +484,9 @@ class Utils {
 
     fun isValidDate(date: String?): Boolean {
         return try {
-            // Requires two-digit day and month and a slash layout. Under the default smart
-            // resolver, a day past the month's end such as 31/02 is moved to the month's last day
-            // rather than rejected.
-            val formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+            // Requires two-digit day and month and a slash layout. The strict resolver refuses a
+            // day past the month's end such as 30/02 (strict needs "uuuu": "yyyy" is year-of-era).
+            val formatter = DateTimeFormatter.ofPattern("dd/MM/uuuu").withResolverStyle(ResolverStyle.STRICT)
             LocalDate.parse(date, formatter)
             true
         } catch (e: DateTimeParseException) {
