@@ -52,11 +52,6 @@ class EditarCadastroDomiciliarTerritorialFragment : Fragment() {
     // Loaded once and handed to pages 1-5 as "objeto"
     var resultsCadastroDomiciliar = ArrayList<CadastroDomiciliarEdit>()
 
-    private lateinit var primeiro: TerritorialFormPrimeiroFragment
-    private lateinit var segundo: TerritorialFormSegundoFragment
-    private lateinit var terceiro: TerritorialFormTerceiroFragment
-    private lateinit var quinto: TerritorialFormQuintoFragment
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         uuid = arguments?.getString("uuid").toString()
@@ -71,10 +66,10 @@ class EditarCadastroDomiciliarTerritorialFragment : Fragment() {
     ): View {
         _binding = FragmentEditarCadastroDomiciliarTerritorialBinding.inflate(inflater, container, false)
 
-        primeiro = TerritorialFormPrimeiroFragment.newInstance(uuid, resultsCadastroDomiciliar)
-        segundo = TerritorialFormSegundoFragment.newInstance(uuid, resultsCadastroDomiciliar)
-        terceiro = TerritorialFormTerceiroFragment.newInstance(uuid, resultsCadastroDomiciliar)
-        quinto = TerritorialFormQuintoFragment.newInstance(uuid, resultsCadastroDomiciliar)
+        val primeiro = TerritorialFormPrimeiroFragment.newInstance(uuid, resultsCadastroDomiciliar)
+        val segundo = TerritorialFormSegundoFragment.newInstance(uuid, resultsCadastroDomiciliar)
+        val terceiro = TerritorialFormTerceiroFragment.newInstance(uuid, resultsCadastroDomiciliar)
+        val quinto = TerritorialFormQuintoFragment.newInstance(uuid, resultsCadastroDomiciliar)
 
         val adapter = ViewPagerDomicilioAdapter(childFragmentManager)
         adapter.addFragment(primeiro, "Endereço")
@@ -122,15 +117,20 @@ class EditarCadastroDomiciliarTerritorialFragment : Fragment() {
     }
 
     /**
+     * The pages as the pager holds them in this fragment's child fragment manager.
+     */
+    private inline fun <reified T : Fragment> aba(): T = childFragmentManager.fragments.filterIsInstance<T>().first()
+
+    /**
      * Gathers the pages into a CadastroDomiciliar, labels turned into codes by the handler's
      * mappings, and saves it over the record of uuid.
      */
     private fun salvar() {
         val db = DatabaseHandlerGlobalCreate(requireContext())
-        val p1 = FragmentTerritorialFormPrimeiroBinding.bind(primeiro.requireView())
-        val p2 = FragmentTerritorialFormSegundoBinding.bind(segundo.requireView())
-        val p3 = FragmentTerritorialFormTerceiroBinding.bind(terceiro.requireView())
-        val p5 = FragmentTerritorialFormQuintoBinding.bind(quinto.requireView())
+        val p1 = FragmentTerritorialFormPrimeiroBinding.bind(aba<TerritorialFormPrimeiroFragment>().requireView())
+        val p2 = FragmentTerritorialFormSegundoBinding.bind(aba<TerritorialFormSegundoFragment>().requireView())
+        val p3 = FragmentTerritorialFormTerceiroBinding.bind(aba<TerritorialFormTerceiroFragment>().requireView())
+        val p5 = FragmentTerritorialFormQuintoBinding.bind(aba<TerritorialFormQuintoFragment>().requireView())
         val atual = resultsCadastroDomiciliar.lastOrNull()
 
         val animais = ArrayList<Int>()

@@ -16,6 +16,7 @@ import br.com.belsaria.mobacs.activity.HomeActivity
 import br.com.belsaria.mobacs.database.DatabaseHandlerGlobalCreate
 import br.com.belsaria.mobacs.database.DatabaseHandlerSincronizar
 import br.com.belsaria.mobacs.fragment.TerritorialFormSextoFragment
+import br.com.belsaria.mobacs.model.TipoDeImovel
 import br.com.belsaria.mobacs.model.visita_domiciliar.CadastroIndividual
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -129,7 +130,7 @@ class DomiciliosTest : AppTest() {
         abrir(R.id.nav_editar_cadastro_domiciliar_territorial, "uuid" to "dom-1", "tabs" to "0")
         v<EditText>(R.id.nomeLogradouro).setText("Rua Nova")
         v<EditText>(R.id.numeroLogradouro).setText("45")
-        v<Spinner>(R.id.ufCidadao).setSelection(24)
+        v<Spinner>(R.id.ufCidadao).setSelection(25)
         v<Spinner>(R.id.tipoDomicilio).setSelection(2)
         v<Spinner>(R.id.abastecimentoAgua).setSelection(3)
         v<View>(R.id.btnTab6Proximo).performClick()
@@ -147,6 +148,49 @@ class DomiciliosTest : AppTest() {
         assertEquals("Apartamento", v<Spinner>(R.id.tipoDomicilio).selectedItem)
         assertEquals("Cisterna", v<Spinner>(R.id.abastecimentoAgua).selectedItem)
         assertEquals("SÃO PAULO", v<Spinner>(R.id.ufCidadao).selectedItem)
+    }
+
+    @Test
+    fun tipoOutrosSalvoEReaberto() {
+        iniciar()
+        abrir(R.id.nav_editar_cadastro_domiciliar_territorial, "uuid" to "dom-1", "tabs" to "0")
+        val tipo = v<Spinner>(R.id.tipoImovel)
+        tipo.setSelection(tipo.adapter.count - 1)
+        v<View>(R.id.btnTab6Proximo).performClick()
+        idle()
+        assertEquals("99", DatabaseHandlerSincronizar(home).getCadastroDomiciliar("dom-1")[0].tipoDeImovel)
+        v<View>(R.id.btnEditarDomicilio).performClick()
+        idle()
+        assertEquals("Outros", (v<Spinner>(R.id.tipoImovel).selectedItem as TipoDeImovel).descricao)
+    }
+
+    @Test
+    fun ufNuncaEscolhidaNaoESalva() {
+        iniciar()
+        abrir(R.id.nav_domicilio)
+        lista().performItemClick(null, 0, 0)
+        idle()
+        assertEquals("UF: Não informado", texto(R.id.textUF))
+        v<View>(R.id.btnEditarDomicilio).performClick()
+        idle()
+        assertEquals("", v<Spinner>(R.id.ufCidadao).selectedItem)
+        v<View>(R.id.btnTab6Proximo).performClick()
+        idle()
+        assertEquals("UF: Não informado", texto(R.id.textUF))
+    }
+
+    @Test
+    fun salvarDeNovoAoVoltarDosDetalhes() {
+        iniciar()
+        abrir(R.id.nav_editar_cadastro_domiciliar_territorial, "uuid" to "dom-1", "tabs" to "0")
+        v<View>(R.id.btnTab6Proximo).performClick()
+        idle()
+        home.onBackPressedDispatcher.onBackPressed()
+        idle()
+        v<EditText>(R.id.nomeLogradouro).setText("Rua Outra")
+        v<View>(R.id.btnTab6Proximo).performClick()
+        idle()
+        assertEquals("Nome do Logradouro: Rua Outra", texto(R.id.nomeLogradouro))
     }
 
     @Test

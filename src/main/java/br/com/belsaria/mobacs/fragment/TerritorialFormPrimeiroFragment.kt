@@ -152,11 +152,11 @@ class TerritorialFormPrimeiroFragment : Fragment() {
                 val mun = dataBase.getMinicipioDescricao(cadastroDomiciliarEdit.codigoIbgeMunicipio.toString())
                 munEndereco.setText(mun)
 
-                // tipoDeImovel is used directly as a spinner position. It has to match the order
-                // of resultsTipoImovel as returned by getTipoImovel.
+                // tipoDeImovel is a code: the spinner shows the item of resultsTipoImovel with
+                // that codigo.
                 val position = cadastroDomiciliarEdit.tipoDeImovel
                 if (position != null) {
-                    tipoImovel.setSelection(position.toInt())
+                    tipoImovel.setSelection(resultsTipoImovel.indexOfFirst { it.codigo.toString() == position })
                 }
                 tipoLogradouro.setText(cadastroDomiciliarEdit.tipoLogradouroNumeroDne)
                 // indexOf returns -1 when the UF text from getEstadoUF is not in estados_array.

@@ -63,7 +63,6 @@ class VisualizarCidadaoFragment : Fragment() {
     var tipo = ""
     private lateinit var view: View
     private lateinit var viewPager: ViewPager
-    private val paginas = arrayListOf<Fragment>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,9 +79,8 @@ class VisualizarCidadaoFragment : Fragment() {
 
         val adapter = ViewPagerDomicilioAdapter(childFragmentManager)
         val titulos = arrayOf("Identificação", "Sociodemográficas", "Condições de saúde", "Situação de rua", "Saída", "Fotos")
-        paginas.clear()
-        paginas.addAll(listOf(CidadaoFormPrimeiroFragment(), CidadaoFormSegundoFragment(), CidadaoFormTerceiroFragment(),
-            CidadaoFormQuartoFragment(), CidadaoFormQuintoFragment(), CidadaoFormSextoFragment()))
+        val paginas = listOf(CidadaoFormPrimeiroFragment(), CidadaoFormSegundoFragment(), CidadaoFormTerceiroFragment(),
+            CidadaoFormQuartoFragment(), CidadaoFormQuintoFragment(), CidadaoFormSextoFragment())
         for ((i, pagina) in paginas.withIndex()) {
             pagina.arguments = bundleOf("uuid" to uuid)
             adapter.addFragment(pagina, titulos[i])
@@ -115,9 +113,15 @@ class VisualizarCidadaoFragment : Fragment() {
         return view
     }
 
+    /**
+     * The pages as the pager holds them in this fragment's child fragment manager.
+     */
+    private inline fun <reified T : Fragment> aba(): T = childFragmentManager.fragments.filterIsInstance<T>().first()
+
     private fun salvar() {
-        val p1 = paginas[0] as CidadaoFormPrimeiroFragment
-        val (p2, p3, p4, p5) = listOf(paginas[1], paginas[2], paginas[3], paginas[4])
+        val p1 = aba<CidadaoFormPrimeiroFragment>()
+        val (p2, p3, p4, p5) = listOf(aba<CidadaoFormSegundoFragment>(), aba<CidadaoFormTerceiroFragment>(),
+            aba<CidadaoFormQuartoFragment>(), aba<CidadaoFormQuintoFragment>())
         val utils = Utils()
 
         // Same checks as the family form: CPF or CNS is required, numbers are checked when filled
