@@ -83,7 +83,7 @@ class DetalhesVisitaDomiciliarFragment : Fragment() {
         // values and CNS remain shown.
         for (retorno in results) {
             txTurno.text = "Turno: ${db.getTurnoDescricao(retorno.turno)}"
-            txMicroArea.text = "Microárea: ${retorno.microarea}"
+            txMicroArea.text = "Microárea: ${utils.validarNull(retorno.microarea)}"
             txForaArea.text = "Fora de área? ${validarSelecao(retorno.stForaArea)}"
             txtTipoImovel.text = "Tipo de imóvel: ${db.getTipoImovel(retorno.tipoDeImovel)}"
             txtNumeroProntuario.text =

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
 import br.com.belsaria.mobacs.adapter.ViewPagerDomicilioAdapter
@@ -202,7 +203,9 @@ class EditarCadastroDomiciliarTerritorialFragment : Fragment() {
         )
 
         if (DatabaseHandlerSincronizar(requireContext()).saveCadastroDomiciliar("editar", cadastroDomiciliar) > 0) {
-            findNavController().navigate(R.id.nav_cadastro_domiciliar_territorial, bundleOf("uuid" to uuid))
+            // The details that opened the form go with it, so Back from the new details doesn't reopen it.
+            findNavController().navigate(R.id.nav_cadastro_domiciliar_territorial, bundleOf("uuid" to uuid),
+                NavOptions.Builder().setPopUpTo(R.id.nav_cadastro_domiciliar_territorial, true).build())
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.widget.ListView
 import android.widget.TextView
 import br.com.belsaria.mobacs.activity.HomeActivity
 import br.com.belsaria.mobacs.database.DatabaseHandlerGlobalCreate
@@ -32,16 +33,17 @@ import java.time.Duration
 class SincronizarTest : AppTest() {
     val cns = "700000000000005"
 
+    val listas = """"deficienciasCidadao":[],"doencaCardiaca":[],"doencaRespiratoria":[],"doencaRins":[],
+            "higienePessoalSituacaoRua":[],"origemAlimentoSituacaoRua":[],"responsavelPorCrianca":[]"""
+
     /** A pending household head (with the household the save creates, then filled in) and a visit. */
     fun pendentes(home: HomeActivity, uuidVisita: String = "v1") {
         val gson = Gson()
-        val listas = """"deficienciasCidadao":[],"doencaCardiaca":[],"doencaRespiratoria":[],"doencaRins":[],
-            "higienePessoalSituacaoRua":[],"origemAlimentoSituacaoRua":[],"responsavelPorCrianca":[]"""
         DatabaseHandlerGlobalCreate(home).saveCadastroIndividual("novo", gson.fromJson("""{"uuidFichaOriginadora":"c1",
             "nomeCidadao":"Ana Souza","cnsCidadao":"$cns","dataNascimentoCidadao":"01/02/1980",
             "dataAtendimento":"01/03/2024","statusEhResponsavel":1,$listas}""", CadastroIndividual::class.java))
         DatabaseHandlerSincronizar(home).saveCadastroDomiciliar("editar", gson.fromJson("""{"uuidFichaOriginadora":"c1",
-            "tipoDeImovel":1,"nomeLogradouro":"Rua das Flores","numero":"12","animaisNoDomicilio":[]}""",
+            "tipoDeImovel":1,"nomeLogradouro":"Rua das Flores","numero":"12","bairro":"Centro","animaisNoDomicilio":[]}""",
             CadastroDomiciliar::class.java))
         DatabaseHandlerGlobalCreate(home).saveVisitaDomiciliar("novo", uuidVisita, "g1", gson.fromJson("""{
             "uuidVisitaDomiciliar":"$uuidVisita","cnsCidadao":"$cns","turno":1,"desfecho":1,"dataAtendimento":"01/03/2024","motivosVisita":[]}""",
@@ -173,5 +175,47 @@ class SincronizarTest : AppTest() {
         for (id in listOf(R.id.textIndividualEnviadas, R.id.textTerritorialEnviadas, R.id.textVisitaEnviadas)) {
             assertEquals("Enviadas: 0", texto(home, id))
         }
+    }
+
+    @Test
+    fun domicilioNaoPreenchidoNaoFicaEnviado() {
+        val home = abrirHome().get()
+        pendentes(home)
+        // A second household head, whose household is never filled (tipo de imóvel 0).
+        DatabaseHandlerGlobalCreate(home).saveCadastroIndividual("novo", Gson().fromJson("""{"uuidFichaOriginadora":"c2",
+            "nomeCidadao":"Bia Lima","cnsCidadao":"700000000000013","dataNascimentoCidadao":"01/02/1990",
+            "dataAtendimento":"01/03/2024","statusEhResponsavel":1,$listas}""", CadastroIndividual::class.java))
+        abrir(home, R.id.nav_sincronizar)
+        tocar(home, R.id.btnSincronizarFichas)
+        ok(home)
+        abrir(home, R.id.nav_sincronizar)
+        assertEquals("Enviadas: 1", texto(home, R.id.textTerritorialEnviadas))
+    }
+
+    @Test
+    fun domicilioBaixadoAbreEditaESalva() {
+        val home = abrirHome().get()
+        pendentes(home)
+        abrir(home, R.id.nav_sincronizar)
+        tocar(home, R.id.btnSincronizarFichas)
+        ok(home)
+        abrir(home, R.id.nav_producao)
+        home.findViewById<View>(R.id.btnLimparRegistros).performClick()
+        idle()
+        abrir(home, R.id.nav_sincronizar)
+        tocar(home, R.id.btnDownloadsFichas)
+        ok(home)
+        abrir(home, R.id.nav_domicilio)
+        home.findViewById<ListView>(R.id.listDomicilios).performItemClick(null, 0, 0)
+        idle()
+        home.findViewById<View>(R.id.btnEditarDomicilio).performClick()
+        idle()
+        home.findViewById<View>(R.id.btnTab6Proximo).performClick()
+        idle()
+        assertEquals("Nome do Logradouro: Rua das Flores", texto(home, R.id.nomeLogradouro))
+        // Back after the save leads to the list, not to the saved form.
+        home.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.nav_domicilio, home.navController.currentDestination!!.id)
     }
 }

@@ -161,6 +161,20 @@ class VisitasTest : AppTest() {
         idle()
         val lista = atual() as GalleryFragment
         assertEquals(3, db.getVisitaDomiciliar(lista.arrayList[0].uuid)[0].desfecho)
+        // Back leaves the list, not to the saved form.
+        home.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.nav_home, home.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun novaVisitaPeloMaisEntraNoGrupoDoCidadao() {
+        semear("v1", "898001160660000")
+        novaVisita().cnsDomicilio.setText("898001160660000")
+        clicar(R.id.btnTab5Proximo)
+        assertEquals(1, contar(R.id.listDomiciliares))
+        linha(R.id.listDomiciliares)
+        assertEquals(2, contar(R.id.listDomiciliaresGrupo))
     }
 
     /** Opens the visit's form and ticks (or unticks) the Acompanhamento rows at these positions. */
@@ -215,6 +229,7 @@ class VisitasTest : AppTest() {
         assertEquals("Tipo de imóvel: Domicílio", v<TextView>(R.id.txtTipoImovel).text.toString())
         assertEquals("CNS do cidadão: 898001160660000", v<TextView>(R.id.txtCNSCidadao).text.toString())
         assertEquals("Desfecho: Ausente", v<TextView>(R.id.txtDefecho).text.toString())
+        assertEquals("Microárea: ", v<TextView>(R.id.txMicroArea).text.toString())
     }
 
     @Test

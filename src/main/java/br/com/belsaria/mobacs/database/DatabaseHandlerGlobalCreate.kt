@@ -5775,8 +5775,9 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
         val db = this.writableDatabase
         val args = ContentValues()
         args.put("statussincronizado",1)
-        db.update("fichasCadastroDomiciliar", args, "statusnovo=1", null);
-        db.update("fichasCadastroDomiciliar", args, "statusupdate=1", null);
+        // As the upload, which leaves out the households whose tipoDeImovel is 0 (never filled).
+        db.update("fichasCadastroDomiciliar", args, "statusnovo=1 AND tipoDeImovel != ?", arrayOf("0"));
+        db.update("fichasCadastroDomiciliar", args, "statusupdate=1 AND tipoDeImovel != ?", arrayOf("0"));
         db.close()
 
     }
@@ -7539,6 +7540,17 @@ class DatabaseHandlerGlobalCreate(private val context: Context?) :
         }
 
         return domiciliarList
+    }
+
+    /**
+     * The group of the visits with this CNS and CPF, which the visit list shows as one row, or
+     * null when there is none.
+     */
+    fun getGrupoVisitasCidadao(cns: String, cpf: String): String? {
+        this.writableDatabase.rawQuery("SELECT uuidGrupo FROM visitaDomiciliar WHERE cnsCidadao = ? AND cpfCidadao = ? " +
+                "AND statusgrupo = 0 LIMIT 1", arrayOf(cns, cpf)).use { cursor ->
+            return if (cursor.moveToFirst()) cursor.getString(0) else null
+        }
     }
 
     /**

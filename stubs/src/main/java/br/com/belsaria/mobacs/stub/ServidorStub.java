@@ -608,7 +608,8 @@ public class ServidorStub {
 
     /**
      * model/download/Familia.kt (all text) from the upload's Familia. A value not informed (the app
-     * sends a renda of 0 as null) goes out as "", which the app reads as "not informed".
+     * sends a renda of 0 as null) goes out as "", which the app reads as "not informed". The dates
+     * come in ISO form and go out as dd/MM/yyyy, the form the app keeps them in.
      */
     private static JsonElement familia(JsonElement e) {
         if (e == null || !e.isJsonObject()) {
@@ -619,6 +620,9 @@ public class ServidorStub {
         for (String campo : new String[]{"cpfResponsavel", "dataNascimentoResponsavel", "numeroCnsResponsavel",
                 "numeroMembrosFamilia", "numeroProntuario", "rendaFamiliar", "resideDesde", "stMudanca"}) {
             JsonElement v = comoTexto(f.get(campo));
+            if (v != null && (campo.equals("dataNascimentoResponsavel") || campo.equals("resideDesde"))) {
+                v = new JsonPrimitive(dataHora(v.getAsString()).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+            }
             out.add(campo, v != null ? v : new JsonPrimitive(""));
         }
         return out;

@@ -18,7 +18,8 @@ import java.util.UUID
 
 /**
  * The home visits, one row per citizen: the search filters them by name, a row opens the
- * citizen's visit group and the add button starts a new visit in a new group.
+ * citizen's visit group and the add button starts a new visit, in a new group unless the
+ * citizen already has one.
  */
 class GalleryFragment : Fragment() {
 

@@ -10,6 +10,7 @@ import android.widget.Spinner
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
 import br.com.belsaria.mobacs.R
@@ -159,10 +160,13 @@ class VisitaDomiciliarFragment : Fragment() {
             salva?.longitude
         )
 
-        val id = db.saveVisitaDomiciliar(tipo.toString(), uuid.toString(), uuidGrupo.toString(), visita)
-        // Back to the list only when the visit was written; otherwise the form stays open.
+        // A new visit joins the group of the citizen's earlier visits, the group the list's row opens.
+        val grupo = db.getGrupoVisitasCidadao(visita.cnsCidadao.toString(), visita.cpfCidadao.toString()) ?: uuidGrupo.toString()
+        val id = db.saveVisitaDomiciliar(tipo.toString(), uuid.toString(), grupo, visita)
+        // Back to the list only when the visit was written; otherwise the form stays open. The
+        // saved form leaves the back stack with the list it came from, so Back doesn't reopen it.
         if (id > 0) {
-            findNavController().navigate(R.id.nav_pesquisa_visitas)
+            findNavController().navigate(R.id.nav_pesquisa_visitas, null, NavOptions.Builder().setPopUpTo(R.id.nav_pesquisa_visitas, true).build())
         }
     }
 }
