@@ -161,7 +161,7 @@ class VisitasTest : AppTest() {
         idle()
         val lista = atual() as GalleryFragment
         assertEquals(3, db.getVisitaDomiciliar(lista.arrayList[0].uuid)[0].desfecho)
-        // Back leaves the list, not to the saved form.
+        // Back from the list goes home, not to the saved form.
         home.onBackPressedDispatcher.onBackPressed()
         idle()
         assertEquals(R.id.nav_home, home.navController.currentDestination!!.id)
