@@ -180,12 +180,12 @@ class DomiciliosTest : AppTest() {
     }
 
     @Test
-    fun salvarDeNovoAoVoltarDosDetalhes() {
+    fun salvarAoVoltarDaFamiliaPeloUp() {
         iniciar()
-        abrir(R.id.nav_editar_cadastro_domiciliar_territorial, "uuid" to "dom-1", "tabs" to "0")
-        v<View>(R.id.btnTab6Proximo).performClick()
+        abrir(R.id.nav_editar_cadastro_domiciliar_territorial, "uuid" to "dom-1", "tabs" to "3")
+        v<View>(R.id.btnEditarFamilia).performClick()
         idle()
-        home.onBackPressedDispatcher.onBackPressed()
+        home.onSupportNavigateUp()
         idle()
         v<EditText>(R.id.nomeLogradouro).setText("Rua Outra")
         v<View>(R.id.btnTab6Proximo).performClick()
