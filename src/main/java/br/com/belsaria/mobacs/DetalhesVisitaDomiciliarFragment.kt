@@ -88,7 +88,7 @@ class DetalhesVisitaDomiciliarFragment : Fragment() {
             txtTipoImovel.text = "Tipo de imóvel: ${db.getTipoImovel(retorno.tipoDeImovel)}"
             txtNumeroProntuario.text =
                 "Nº prontuário: ${utils.validarNull(retorno.numProntuario)}"
-            txtCNSCidadao.text = "CNS do cidadão: ${retorno.cnsCidadao}"
+            txtCNSCidadao.text = "CNS do cidadão: ${utils.validarNull(retorno.cnsCidadao)}"
             txtDataNascimento.text = "Data de nascimento: ${retorno.dtNascimento}"
             txtSexo.text = "Sexo: ${db.getSexoDescricao(retorno.sexo)}"
             txtVisitaCompartilahda.text =

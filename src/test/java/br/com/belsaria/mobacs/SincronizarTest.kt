@@ -37,13 +37,13 @@ class SincronizarTest : AppTest() {
             "higienePessoalSituacaoRua":[],"origemAlimentoSituacaoRua":[],"responsavelPorCrianca":[]"""
 
     /** A pending household head (with the household the save creates, then filled in) and a visit. */
-    fun pendentes(home: HomeActivity, uuidVisita: String = "v1") {
+    fun pendentes(home: HomeActivity, uuidVisita: String = "v1", bairro: String = "Centro") {
         val gson = Gson()
         DatabaseHandlerGlobalCreate(home).saveCadastroIndividual("novo", gson.fromJson("""{"uuidFichaOriginadora":"c1",
             "nomeCidadao":"Ana Souza","cnsCidadao":"$cns","dataNascimentoCidadao":"01/02/1980",
             "dataAtendimento":"01/03/2024","statusEhResponsavel":1,$listas}""", CadastroIndividual::class.java))
         DatabaseHandlerSincronizar(home).saveCadastroDomiciliar("editar", gson.fromJson("""{"uuidFichaOriginadora":"c1",
-            "tipoDeImovel":1,"nomeLogradouro":"Rua das Flores","numero":"12","bairro":"Centro","animaisNoDomicilio":[]}""",
+            "tipoDeImovel":1,"nomeLogradouro":"Rua das Flores","numero":"12","bairro":"$bairro","animaisNoDomicilio":[]}""",
             CadastroDomiciliar::class.java))
         DatabaseHandlerGlobalCreate(home).saveVisitaDomiciliar("novo", uuidVisita, "g1", gson.fromJson("""{
             "uuidVisitaDomiciliar":"$uuidVisita","cnsCidadao":"$cns","turno":1,"desfecho":1,"dataAtendimento":"01/03/2024","motivosVisita":[]}""",
@@ -195,7 +195,8 @@ class SincronizarTest : AppTest() {
     @Test
     fun domicilioBaixadoAbreEditaESalva() {
         val home = abrirHome().get()
-        pendentes(home)
+        // A household with no bairro: the list reads it back as text after the download.
+        pendentes(home, bairro = "")
         abrir(home, R.id.nav_sincronizar)
         tocar(home, R.id.btnSincronizarFichas)
         ok(home)
@@ -206,6 +207,11 @@ class SincronizarTest : AppTest() {
         tocar(home, R.id.btnDownloadsFichas)
         ok(home)
         abrir(home, R.id.nav_domicilio)
+        val lista = home.findViewById<ListView>(R.id.listDomicilios)
+        val linha = lista.adapter.getView(0, null, lista)
+        assertEquals("Rua das Flores, 12 - ", linha.findViewById<TextView>(R.id.textNome).text.toString())
+        val data = linha.findViewById<TextView>(R.id.textDataRealizado).text.toString()
+        assertTrue(data, data.matches(Regex("Realizada em: \\d\\d/\\d\\d/\\d{4}")))
         home.findViewById<ListView>(R.id.listDomicilios).performItemClick(null, 0, 0)
         idle()
         home.findViewById<View>(R.id.btnEditarDomicilio).performClick()
@@ -217,5 +223,8 @@ class SincronizarTest : AppTest() {
         home.onBackPressedDispatcher.onBackPressed()
         idle()
         assertEquals(R.id.nav_domicilio, home.navController.currentDestination!!.id)
+        // The edited household goes back up.
+        abrir(home, R.id.nav_sincronizar)
+        assertEquals("\n\nCadastro domiciliar sincronizado\n\n", tocar(home, R.id.btnSincronizarFichas))
     }
 }

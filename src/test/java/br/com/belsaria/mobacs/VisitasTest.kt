@@ -73,7 +73,7 @@ class VisitasTest : AppTest() {
     }
 
     /** A stored visit, as the download leaves one; its group is "g-" + uuid. */
-    private fun semear(uuid: String, cns: String, latitude: String = "", longitude: String = "") {
+    private fun semear(uuid: String, cns: String?, latitude: String = "", longitude: String = "") {
         db.writableDatabase.execSQL(
             "INSERT INTO visitaDomiciliar (uuidFichaOriginadora, uuidGrupo, cnsCidadao, cpfCidadao, turno, desfecho, " +
                 "stForaArea, tipoDeImovel, pesoAcompanhamentoNutricional, datacriacao, statusnovo, statusdown, statusupdate, " +
@@ -234,8 +234,10 @@ class VisitasTest : AppTest() {
 
     @Test
     fun localizacaoDaVisita() {
-        semear("v1", "898001160660000", "-23.55", "-46.63")
+        // A visit without CNS shows that line blank.
+        semear("v1", null, "-23.55", "-46.63")
         ir(R.id.nav_detalhes_visita_domiciliar, "uuid" to "v1")
+        assertEquals("CNS do cidadão: ", v<TextView>(R.id.txtCNSCidadao).text.toString())
         clicar(R.id.btnMapsVisitaDomiciliar)
         assertEquals("Latitude: -23.55", v<TextView>(R.id.txtLatitude).text.toString())
         assertEquals("Data: 01/02/2024", v<TextView>(R.id.txtDataMaps).text.toString())

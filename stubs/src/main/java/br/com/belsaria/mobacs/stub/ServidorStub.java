@@ -504,6 +504,13 @@ public class ServidorStub {
             "tipoDomicilio", "tipoLogradouroNumeroDne", "uuidFichaOriginadora", "latitude", "longitude"
     };
 
+    // The text fields of FichaPacienteCarregar.kt; one not informed goes out as "", as the app's forms keep it.
+    static final Set<String> TEXTO_DOMICILIO = Set.of(
+            "bairro", "cargoInstituicao", "cep", "cnsResponsavelTecnico", "codigoIbgeMunicipio", "complemento",
+            "microArea", "nomeInstituicaoPermanencia", "nomeLogradouro", "nomeResponsavelTecnico", "numero",
+            "numeroComodos", "numeroMoradores", "pontoReferencia", "quantosAnimaisNoDomicilio", "telefoneContato",
+            "telefoneResidencia", "telefoneResponsavelTecnico", "tipoLogradouroNumeroDne", "latitude", "longitude");
+
     // Download name -> upload name (model/visita_domiciliar/CadastroDomiciliar.kt) where they differ.
     static final Map<String, String> DE_DOMICILIO = Map.of(
             "atePacienteId", "atePaciente_ID",
@@ -578,13 +585,16 @@ public class ServidorStub {
             }
             if (v != null && !v.isJsonNull()) {
                 paciente.add(campo, v.deepCopy());
+            } else if (TEXTO_DOMICILIO.contains(campo)) {
+                paciente.addProperty(campo, "");
             }
         }
 
         JsonObject dados = new JsonObject();
         dados.addProperty("codigo", dom.codigo);
         JsonObject ficha = new JsonObject();
-        ficha.addProperty("dataAtendatimento", texto(cd, "dataAtendimento"));
+        LocalDateTime atendimento = dataHora(texto(cd, "dataAtendimento"));
+        ficha.addProperty("dataAtendatimento", atendimento == null ? null : atendimento.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
         ficha.addProperty("guid", texto(cd, "uuidFichaOriginadora"));
         JsonObject pacientes = new JsonObject();
         pacientes.addProperty("cns", texto(ind.ficha, "cnsCidadao"));
