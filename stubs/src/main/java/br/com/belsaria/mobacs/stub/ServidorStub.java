@@ -593,8 +593,7 @@ public class ServidorStub {
         JsonObject dados = new JsonObject();
         dados.addProperty("codigo", dom.codigo);
         JsonObject ficha = new JsonObject();
-        LocalDateTime atendimento = dataHora(texto(cd, "dataAtendimento"));
-        ficha.addProperty("dataAtendatimento", atendimento == null ? null : atendimento.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        ficha.addProperty("dataAtendatimento", diaMesAno(texto(cd, "dataAtendimento")));
         ficha.addProperty("guid", texto(cd, "uuidFichaOriginadora"));
         JsonObject pacientes = new JsonObject();
         pacientes.addProperty("cns", texto(ind.ficha, "cnsCidadao"));
@@ -631,7 +630,7 @@ public class ServidorStub {
                 "numeroMembrosFamilia", "numeroProntuario", "rendaFamiliar", "resideDesde", "stMudanca"}) {
             JsonElement v = comoTexto(f.get(campo));
             if (v != null && (campo.equals("dataNascimentoResponsavel") || campo.equals("resideDesde"))) {
-                v = new JsonPrimitive(dataHora(v.getAsString()).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+                v = new JsonPrimitive(diaMesAno(v.getAsString()));
             }
             out.add(campo, v != null ? v : new JsonPrimitive(""));
         }
@@ -718,6 +717,12 @@ public class ServidorStub {
         }
         String t = s.trim();
         return t.length() <= 10 ? LocalDate.parse(t).atStartOfDay() : LocalDateTime.parse(t);
+    }
+
+    /** dataHora's date as dd/MM/yyyy, the form the app keeps dates in; null when not given. */
+    private static String diaMesAno(String s) {
+        LocalDateTime d = dataHora(s);
+        return d == null ? null : d.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
 
     private static Resposta metodoNaoPermitido() {
