@@ -193,10 +193,9 @@ class FormularioFamiliaFragment : Fragment() {
                     before: Int, count: Int
             ) {
 
-                // In onTextChanged, count is the number of characters inserted by this one change,
-                // not the field length. The check runs only when 14 arrive at once, as with a
-                // paste or setText. Typing one character gives count 1 and hides the alert.
-                if (count == 14) {
+                // The check runs when the field holds 14 characters, whether typed or pasted.
+                // Any other length hides the alert.
+                if (s.length == 14) {
                     if (!util.isCPF(s.toString())) {
                         alertCpf.visibility = View.VISIBLE
                     }
@@ -221,9 +220,9 @@ class FormularioFamiliaFragment : Fragment() {
                     before: Int, count: Int
             ) {
 
-                // Same rule as the CPF watcher: only an 18-character insertion in a single change
-                // is validated, and any other edit hides the alert.
-                if (count == 18) {
+                // Same rule as the CPF watcher: the field is validated when it holds 18
+                // characters, and any other length hides the alert.
+                if (s.length == 18) {
                     if (!util.validaCns(s.toString())) {
                         if (!util.validaCnsProv(s.toString())) {
                             alertCns.visibility = View.VISIBLE
