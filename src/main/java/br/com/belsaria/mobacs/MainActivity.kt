@@ -92,12 +92,12 @@ class MainActivity : AppCompatActivity() {
 
         service.postLogin(user).enqueue(object : Callback<UserAth> {
             override fun onFailure(call: Call<UserAth>, t: Throwable) {
-                pgrssDlg.hide()
+                pgrssDlg.dismiss()
                 Toast.makeText(baseContext, t.message, Toast.LENGTH_SHORT).show()
             }
 
             override fun onResponse(call: Call<UserAth>, response: Response<UserAth>) {
-                pgrssDlg.hide()
+                pgrssDlg.dismiss()
                 val item = response.body()?.firstOrNull()
                 if (item == null) {
                     Toast.makeText(baseContext, response.code().toString() + "-" + response.message(), Toast.LENGTH_SHORT).show()
