@@ -125,7 +125,7 @@ class HomeActivity : AppCompatActivity() {
             // created again.
             movieService.getConfiguracao().enqueue(object : Callback<listconfiguracaoacs> {
                 override fun onFailure(call: Call<listconfiguracaoacs>, t: Throwable) {
-                    pgrssDlg.hide()
+                    pgrssDlg.dismiss()
 
                     Toast.makeText(baseContext,t.message, Toast.LENGTH_SHORT).show()
 
@@ -156,11 +156,11 @@ class HomeActivity : AppCompatActivity() {
                         createAcs.addTempoSituacaoDeRua(response.body()?.response?.listTempoSituacaoDeRua, true)
                         createAcs.addNacionalidadeCds(response.body()?.response?.listNacionalidadeCds?.toMutableList<NacionalidadeCds?>(), true)
 
-                        pgrssDlg.hide()
+                        pgrssDlg.dismiss()
 
                         dadosDomiciliar()
                     } else {
-                        pgrssDlg.hide()
+                        pgrssDlg.dismiss()
                         Toast.makeText(baseContext, response.code().toString() + "-" + response.message(), Toast.LENGTH_SHORT).show()
                     }
                 }
@@ -256,7 +256,7 @@ class HomeActivity : AppCompatActivity() {
 
     /**
      * Second step of the configuration chain. It is called only from the success branch of
-     * getConfiguracao and shows its own progress dialog, since the previous one is hidden just
+     * getConfiguracao and shows its own progress dialog, since the previous one is dismissed just
      * before.
      */
     internal fun dadosDomiciliar() {
@@ -274,7 +274,7 @@ class HomeActivity : AppCompatActivity() {
 
         movieService.getConfiguracaoDomiciliar().enqueue(object : Callback<listconfiguracaodomiciliar> {
             override fun onFailure(call: Call<listconfiguracaodomiciliar>, t: Throwable) {
-                pgrssDlg.hide()
+                pgrssDlg.dismiss()
 
                 Toast.makeText(baseContext,t.message, Toast.LENGTH_SHORT).show()
 
@@ -291,10 +291,10 @@ class HomeActivity : AppCompatActivity() {
                     addDb.addCColetaGlicemia(response.body()?.response?.listMomentoColetaGlicemia, true)
                     addDb.addTipoDeImovel(response.body()?.response?.listTipoDeImovel, true)
 
-                    pgrssDlg.hide()
+                    pgrssDlg.dismiss()
                     dadosVisitaDomiciliar()
                 } else {
-                    pgrssDlg.hide()
+                    pgrssDlg.dismiss()
                     Toast.makeText(baseContext, response.code().toString() + "-" + response.message(), Toast.LENGTH_SHORT).show()
                 }
             }
@@ -321,7 +321,7 @@ class HomeActivity : AppCompatActivity() {
 
         movieService.getConfiguracaoVisitaDomiciliar().enqueue(object : Callback<listConfiguracaoVisitaDomiciliar> {
             override fun onFailure(call: Call<listConfiguracaoVisitaDomiciliar>, t: Throwable) {
-                pgrssDlg.hide()
+                pgrssDlg.dismiss()
 
                 Toast.makeText(baseContext,t.message, Toast.LENGTH_SHORT).show()
 
@@ -341,9 +341,9 @@ class HomeActivity : AppCompatActivity() {
                     addDb.addMotivosVisita(response.body()?.response?.listMotivosVisitaControle, true)
                     addDb.addMotivosVisita(response.body()?.response?.listMotivosVisitaOutros, true)
 
-                    pgrssDlg.hide()
+                    pgrssDlg.dismiss()
                 } else {
-                    pgrssDlg.hide()
+                    pgrssDlg.dismiss()
                     Toast.makeText(baseContext, response.code().toString() + "-" + response.message(), Toast.LENGTH_SHORT).show()
                 }
             }
