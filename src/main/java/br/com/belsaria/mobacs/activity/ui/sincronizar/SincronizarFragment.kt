@@ -137,7 +137,7 @@ class SincronizarFragment : Fragment() {
                     // payload sent has the server's answer.
                     val concluir = {
                         if ((jsonIndividual == "" || retIndividual != "") && (jsonDomiciliar == "" || retDomiciliar != "") && (jsonVisita == "" || retVisitas != "")) {
-                            dialogCircular.hide()
+                            dialogCircular.dismiss()
                             validarSincronizacao(retIndividual, retDomiciliar, retVisitas)
                         }
                     }
@@ -155,7 +155,7 @@ class SincronizarFragment : Fragment() {
                         }
                         // The no-records alert appears only when all three payloads were empty.
                         if(jsonIndividual == "" && jsonDomiciliar == "" && jsonVisita == ""){
-                            dialogCircular.hide()
+                            dialogCircular.dismiss()
                             alertNaoExsteRegistros()
                         }
                     }, 1500)
@@ -163,7 +163,7 @@ class SincronizarFragment : Fragment() {
                 } else {
                     // With no connection nothing is read or sent. Closing the alert keeps this
                     // screen open so the user can retry.
-                    dialogCircular.hide()
+                    dialogCircular.dismiss()
                     alertConexao()
                 }
             }, 1000)
@@ -186,7 +186,7 @@ class SincronizarFragment : Fragment() {
             service.getDownloadFichas(codUsuario!!,null,null,null,codCred!!, null).enqueue(object :
                 Callback<fichaDownload> {
                 override fun onFailure(call: Call<fichaDownload>, t: Throwable) {
-                    dialog.hide()
+                    dialog.dismiss()
                     Toast.makeText(
                         context,
                         t.message,
@@ -207,11 +207,11 @@ class SincronizarFragment : Fragment() {
                             fichas?.dadosFichaIndividual?.forEach {
                                 create.salvarFichaDownload(it, users)
                             }
-                            dialog.hide()
+                            dialog.dismiss()
                             alertSincronizacaoDownload()
 
                         } else {
-                            dialog.hide()
+                            dialog.dismiss()
                             Toast.makeText(
                                 context,
                                 "Não existe ficha disponível",
@@ -221,7 +221,7 @@ class SincronizarFragment : Fragment() {
                     } else {
                         // A non-2xx response shows the same toast as an empty body, so the two
                         // cases look alike to the user.
-                        dialog.hide()
+                        dialog.dismiss()
                         Toast.makeText(
                             context,
                             "Não existe ficha disponível",
