@@ -67,7 +67,13 @@ class VisualizarCidadaoFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         tipo = arguments?.getString("tipo") ?: "editar"
-        uuid = if (tipo == "novo") UUID.randomUUID().toString() else arguments?.getString("uuid").toString()
+        uuid = savedInstanceState?.getString("uuid")
+            ?: if (tipo == "novo") UUID.randomUUID().toString() else arguments?.getString("uuid").toString()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("uuid", uuid)
     }
 
     override fun onCreateView(
