@@ -42,12 +42,12 @@ class MotivosVisitaAdapter(
             val id: Int = ItemsViewModel.codigo
             println(id)
             val db = DatabaseHandlerGlobalCreate(context)
-            // This visit's rows with the clicked item's description are deleted, then one row is
-            // added per checked item with its own description.
-            db.deleteMotovos(ItemsViewModel.descricao, uuid)
+            // This visit's rows are deleted for each item's description, and one row is added per
+            // checked item with its own description.
             val size = mList.size
             var i = 0
             while (i < size) {
+                db.deleteMotovos(mList[i].descricao, uuid)
                 if (mList[i].isChecked) {
                     // Unchecked items are skipped, so unchecking every item leaves no rows for
                     // that description.
