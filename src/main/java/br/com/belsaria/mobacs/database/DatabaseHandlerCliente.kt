@@ -143,6 +143,7 @@ constructor(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME, null, D
 
             } while (cursor.moveToNext())
         }
+        cursor.close()
         return Users
     }
 
