@@ -199,6 +199,8 @@ class CidadaosTest : AppTest() {
         clicar(R.id.newCidadao)
         val p6 = pagina<CidadaoFormSextoFragment>()
         val foto = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+        // A camera result without a thumbnail adds no photo.
+        p6.onActivityResult(123, Activity.RESULT_OK, Intent().putExtra("data", null as Bitmap?))
         p6.onActivityResult(123, Activity.RESULT_OK, Intent().putExtra("data", foto))
         val grid = p6.requireView().findViewById<ListView>(R.id.gridImagem)
         assertEquals(1, grid.adapter.count)

@@ -91,11 +91,10 @@ class CidadaoFormSextoFragment : Fragment() {
             val extras = data!!.extras
             // With no output URI, the camera returns only a small thumbnail Bitmap under the
             // "data" extra.
-            val imagem = extras!!["data"] as Bitmap?
+            val imagem = extras!!["data"] as Bitmap? ?: return
             val byteArrayOutputStream = ByteArrayOutputStream()
-            // Quality 100 is the highest JPEG setting; a null bitmap leaves the stream empty, and
-            // that result is still encoded and saved.
-            imagem?.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
+            // Quality 100 is the highest JPEG setting.
+            imagem.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
             val byteArray = byteArrayOutputStream.toByteArray()
             // Base64.DEFAULT wraps the output with line breaks every 76 characters.
             val imagemBase64 = Base64.encodeToString(byteArray, Base64.DEFAULT)
