@@ -212,10 +212,9 @@ class DomicilioFormPrimeiroFragment : Fragment() {
                 s: CharSequence, start: Int,
                 before: Int, count: Int
             ) {
-                // count is the number of characters inserted by this single edit, not the field
-                // length. The check only runs when 18 characters arrive at once, as with a paste
-                // or setText. Any other edit hides the alert.
-                if (count == 18) {
+                // The check runs whenever the field holds 18 characters, however they were
+                // entered. Any other length hides the alert.
+                if (s.length == 18) {
                     // The alert appears only when the text fails both the definitive and the
                     // provisional CNS check.
                     if (!util.validaCns(s.toString())&&!util.validaCnsProv(s.toString())) {
