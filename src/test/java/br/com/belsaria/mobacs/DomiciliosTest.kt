@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.Spinner
+import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -19,6 +20,7 @@ import br.com.belsaria.mobacs.fragment.TerritorialFormSextoFragment
 import br.com.belsaria.mobacs.model.TipoDeImovel
 import br.com.belsaria.mobacs.model.visita_domiciliar.CadastroIndividual
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -148,6 +150,17 @@ class DomiciliosTest : AppTest() {
         assertEquals("Apartamento", v<Spinner>(R.id.tipoDomicilio).selectedItem)
         assertEquals("Cisterna", v<Spinner>(R.id.abastecimentoAgua).selectedItem)
         assertEquals("SÃO PAULO", v<Spinner>(R.id.ufCidadao).selectedItem)
+    }
+
+    @Test
+    fun semNumeroArrastadoLimpaONumero() {
+        iniciar()
+        abrir(R.id.nav_editar_cadastro_domiciliar_territorial, "uuid" to "dom-1", "tabs" to "0")
+        v<EditText>(R.id.numeroLogradouro).setText("45")
+        // Dragging the thumb sets the switch without a click.
+        v<Switch>(R.id.semNumero).isChecked = true
+        assertEquals("", texto(R.id.numeroLogradouro))
+        assertFalse(v<EditText>(R.id.numeroLogradouro).isEnabled)
     }
 
     @Test

@@ -190,10 +190,10 @@ class TerritorialFormPrimeiroFragment : Fragment() {
             }
         }
 
-        // An OnClickListener fires only on user taps, not when isChecked is set in the loading
-        // loop. That is why the loop repeats this enable and disable logic. Keep both copies in
+        // These listeners are set after the loading loop, so they do not fire when isChecked is
+        // set there. That is why the loop repeats this enable and disable logic. Keep both copies in
         // step.
-        swMicroarea.setOnClickListener {
+        swMicroarea.setOnCheckedChangeListener { _, _ ->
             if(swMicroarea.isChecked){
                 microAreaTerritorio.setText("")
                 microAreaTerritorio.isEnabled = false
@@ -204,7 +204,7 @@ class TerritorialFormPrimeiroFragment : Fragment() {
             }
         }
 
-        semNumero.setOnClickListener {
+        semNumero.setOnCheckedChangeListener { _, _ ->
             if(semNumero.isChecked){
                 numeroLogradouro.setText("")
                 numeroLogradouro.isEnabled = false
