@@ -487,7 +487,7 @@ class Utils {
             // Requires two-digit day and month and a slash layout. The strict resolver refuses a
             // day past the month's end such as 30/02 (strict needs "uuuu": "yyyy" is year-of-era).
             val formatter = DateTimeFormatter.ofPattern("dd/MM/uuuu").withResolverStyle(ResolverStyle.STRICT)
-            LocalDate.parse(date, formatter)
+            LocalDate.parse(date ?: return false, formatter)
             true
         } catch (e: DateTimeParseException) {
             false
