@@ -9,8 +9,8 @@ import br.com.belsaria.mobacs.utils.Utils
 
 /**
  * The first citizen page's number checks, as in FormularioFamiliaFragment: the number is checked
- * only when a whole masked value arrives in one change (a paste or setText); any other edit hides
- * the alert.
+ * when the field holds a whole masked value, however it was entered; any other length hides the
+ * alert.
  */
 abstract class CidadaoFormWatcher(private val tamanho: Int) : TextWatcher {
     abstract fun alerta(): TextView
@@ -20,7 +20,7 @@ abstract class CidadaoFormWatcher(private val tamanho: Int) : TextWatcher {
     }
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        if (count == tamanho) {
+        if (s.length == tamanho) {
             if (!valido(s.toString())) {
                 alerta().visibility = View.VISIBLE
             }

@@ -6,15 +6,15 @@ import android.view.View
 import br.com.belsaria.mobacs.utils.Utils
 
 /**
- * Shows the visit form's alertCpf when a whole CPF (14 characters with its mask) arrives in one
- * change and is not valid; any other edit hides it.
+ * Shows the visit form's alertCpf when the field holds a whole CPF (14 characters with its mask)
+ * that is not valid; any other length hides it.
  */
 class CpfTextWatcher(val util: Utils, val fragment: DomicilioFormPrimeiroFragment) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
     }
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        if (count == 14) {
+        if (s.length == 14) {
             if (!util.isCPF(s.toString())) {
                 fragment.alertCpf.visibility = View.VISIBLE
             }
