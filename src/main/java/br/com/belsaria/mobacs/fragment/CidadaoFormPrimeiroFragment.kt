@@ -454,7 +454,7 @@ class CidadaoFormPrimeiroFragment : Fragment() {
         }
 
         //Verifica se o usuário clicou ou não em fora de Microarea
-        swMicroarea.setOnClickListener {
+        swMicroarea.setOnCheckedChangeListener { _, _ ->
             // The microarea text is cleared on every toggle in either direction. Switching off and
             // back on therefore loses a loaded microarea value.
             cidadaoMicroarea.setText("")
@@ -495,7 +495,7 @@ class CidadaoFormPrimeiroFragment : Fragment() {
         }
 
         //Verifica se o usuário clicou ou não no em respnsavel familiar
-        respFamiliar.setOnClickListener {
+        respFamiliar.setOnCheckedChangeListener { _, _ ->
             // Both responsible fields are cleared on every toggle. When turned on, they are
             // refilled from whatever the citizen CPF and CNS fields hold at that moment. When
             // turned off, they stay empty for manual entry, and the loaded responsible numbers are
@@ -518,7 +518,7 @@ class CidadaoFormPrimeiroFragment : Fragment() {
             }
         }
         //Verifica se o usuário clicou ou não no mânhecida
-        maeConhecida.setOnClickListener {
+        maeConhecida.setOnCheckedChangeListener { _, _ ->
             // The mother's name is cleared on every toggle. A loaded name is lost even if the
             // switch is returned to its previous state. The father's name below behaves the same
             // way.
@@ -533,7 +533,7 @@ class CidadaoFormPrimeiroFragment : Fragment() {
             }
         }
         //Verifica se o usuário clicou ou não no pai conhecido
-        paiConhecido.setOnClickListener {
+        paiConhecido.setOnCheckedChangeListener { _, _ ->
             nomePai.setText("")
             //Desabilita variavel de acordo com a escolha do Usuário
             if (paiConhecido.isChecked) {

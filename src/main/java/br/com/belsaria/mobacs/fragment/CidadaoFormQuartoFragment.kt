@@ -114,7 +114,7 @@ class CidadaoFormQuartoFragment : Fragment() {
         // A null param1 becomes the text "null" here and is used as the lookup key.
         resultsCadastroIndividual = dbConexao.getFichaIndividual(param1.toString())
         // With no stored record, the block below is skipped, so the dependent fields keep their
-        // layout state and are not disabled until a switch is clicked.
+        // layout state and are not disabled until a switch is toggled.
         if (resultsCadastroIndividual!!.size > 0) {
             // With several records, each one overwrites the plain switches and spinners, while the
             // multi-choice switches below are only ever set to true and so accumulate across
@@ -259,8 +259,8 @@ class CidadaoFormQuartoFragment : Fragment() {
                     grauParentesco.background.alpha = 125
                 }
 
-                // The enable/disable block is repeated in the click listener below because
-                // setChecked calls made above do not fire click listeners.
+                // The enable/disable block is repeated in the listener below because it is set
+                // after the setChecked calls made above.
                 if (acessoHigiene.isChecked) {
 
                     higieneBanho.isEnabled = true
@@ -303,9 +303,8 @@ class CidadaoFormQuartoFragment : Fragment() {
             }
         }
 
-        // A Switch toggles itself before its click listener runs, so isChecked already holds the
-        // new state.
-        acessoHigiene.setOnClickListener {
+        // isChecked already holds the new state when the listener runs.
+        acessoHigiene.setOnCheckedChangeListener { _, _ ->
             if (acessoHigiene.isChecked) {
 
                 higieneBanho.isEnabled = true
@@ -343,7 +342,7 @@ class CidadaoFormQuartoFragment : Fragment() {
 
         }
 
-        situacaoRua.setOnClickListener {
+        situacaoRua.setOnCheckedChangeListener { _, _ ->
             if (situacaoRua.isChecked) {
 
                 tempoRua.isEnabled = true
@@ -362,7 +361,7 @@ class CidadaoFormQuartoFragment : Fragment() {
             }
         }
 
-        outraInstituicao.setOnClickListener {
+        outraInstituicao.setOnCheckedChangeListener { _, _ ->
 
             if (outraInstituicao.isChecked) {
                 qualInstituicao.isEnabled = true
@@ -376,7 +375,7 @@ class CidadaoFormQuartoFragment : Fragment() {
             }
         }
 
-        visitaFamiliar.setOnClickListener {
+        visitaFamiliar.setOnCheckedChangeListener { _, _ ->
             if (visitaFamiliar.isChecked) {
                 grauParentesco.isEnabled = true
                 grauParentesco.background.alpha = 255

@@ -379,8 +379,8 @@ class CidadaoFormSegundoFragment : Fragment() {
                 }
 
 
-                // setChecked above fires no OnClickListener, and the listeners are attached only
-                // further down, so this block repeats their logic to match the dependent fields to
+                // The listeners are attached only further down, so setChecked above fires none of
+                // them, and this block repeats their logic to match the dependent fields to
                 // the loaded switches. If the listener rules change, change both places.
                 if(membroPovoComunidade.isChecked){
                     qualComunidade.getBackground().setAlpha(255)
@@ -501,10 +501,9 @@ class CidadaoFormSegundoFragment : Fragment() {
         }
 
 
-        // Driven by clicks rather than OnCheckedChangeListener, so only user taps re-evaluate the
-        // dependent spinner. A later programmatic setChecked on this switch leaves the spinner as
-        // it was.
-        membroPovoComunidade.setOnClickListener {
+        // Set after the load loop, so the isChecked assignments made while loading do not re-evaluate
+        // the dependent spinner.
+        membroPovoComunidade.setOnCheckedChangeListener { _, _ ->
             if(membroPovoComunidade.isChecked){
                 qualComunidade.getBackground().setAlpha(255)
                 qualComunidade.isEnabled = true
@@ -519,7 +518,7 @@ class CidadaoFormSegundoFragment : Fragment() {
 
         // The off branch puts the spinner back at position 0, so toggling off and on again loses
         // the earlier choice.
-        informarOrientacao.setOnClickListener {
+        informarOrientacao.setOnCheckedChangeListener { _, _ ->
             if(informarOrientacao.isChecked){
                 qualOrientacao.getBackground().setAlpha(255)
                 qualOrientacao.isEnabled = true
@@ -532,7 +531,7 @@ class CidadaoFormSegundoFragment : Fragment() {
             }
         }
 
-        informarIdentGenero.setOnClickListener {
+        informarIdentGenero.setOnCheckedChangeListener { _, _ ->
             if(informarIdentGenero.isChecked){
                 qualIdentGenero.getBackground().setAlpha(255)
                 qualIdentGenero.isEnabled = true
@@ -547,7 +546,7 @@ class CidadaoFormSegundoFragment : Fragment() {
 
         // Turning the flag off also clears all five deficiency switches, so re-enabling it starts
         // them unchecked.
-        temDeficiencia.setOnClickListener {
+        temDeficiencia.setOnCheckedChangeListener { _, _ ->
             if(temDeficiencia.isChecked){
                 deficienciaAuditiva.getBackground().setAlpha(255)
                 deficienciaAuditiva.isEnabled = true

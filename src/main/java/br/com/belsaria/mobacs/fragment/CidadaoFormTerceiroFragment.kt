@@ -155,7 +155,7 @@ class CidadaoFormTerceiroFragment : Fragment() {
             DatabaseHandlerSincronizar(requireContext()).getFichaIndividual(param1.toString())
         // With no record, every field keeps its layout state and the enable/disable pass below
         // never runs. Dependent fields stay as the layout defines them until their parent switch
-        // is tapped.
+        // is toggled.
         if (resultsCadastroIndividual.size > 0) {
             // Every record is applied in turn. Text and status fields end up holding the last
             // record's values. Sub-option switches are only ever set to true, so a true from an
@@ -367,10 +367,10 @@ class CidadaoFormTerceiroFragment : Fragment() {
             }
         }
 
-        // Click listeners fire on user taps, not on the isChecked assignments made while loading.
-        // That is why the initial enabled state is set separately in the load loop, and both
+        // These listeners are set after the load loop, so they do not fire on the isChecked
+        // assignments made while loading. That is why the initial enabled state is set separately in the load loop, and both
         // copies must stay in step.
-        plantasMedicinais.setOnClickListener{
+        plantasMedicinais.setOnCheckedChangeListener { _, _ ->
             if(plantasMedicinais.isChecked){
                 quaisPlantas.isEnabled = true
                 quaisPlantas.background.alpha = 255
@@ -382,7 +382,7 @@ class CidadaoFormTerceiroFragment : Fragment() {
         }
 
         // Unchecking clears the cause text as well as disabling it, matching the load loop.
-        teveInternacao.setOnClickListener{
+        teveInternacao.setOnCheckedChangeListener { _, _ ->
             if(teveInternacao.isChecked){
                 causaInternacao.isEnabled = true
                 causaInternacao.background.alpha = 255
@@ -395,7 +395,7 @@ class CidadaoFormTerceiroFragment : Fragment() {
 
         // Only toggles enabled state and dimming; the maternity text is kept when the switch is
         // turned off.
-        estaGestante.setOnClickListener{
+        estaGestante.setOnCheckedChangeListener { _, _ ->
             if(estaGestante.isChecked){
                 qualMaternidade.isEnabled = true
                 qualMaternidade.background.alpha = 255
@@ -407,7 +407,7 @@ class CidadaoFormTerceiroFragment : Fragment() {
 
         // Turning the parent off unchecks and locks its details, so turning it back on shows them
         // all empty.
-        temDoenca.setOnClickListener{
+        temDoenca.setOnCheckedChangeListener { _, _ ->
             if(temDoenca.isChecked){
                 insufCardiaca.isEnabled = true
                 insufCardiaca.isClickable = true
@@ -434,7 +434,7 @@ class CidadaoFormTerceiroFragment : Fragment() {
             }
         }
 
-        problemaRins.setOnClickListener{
+        problemaRins.setOnCheckedChangeListener { _, _ ->
             if(problemaRins.isChecked){
                 insuRenal.isEnabled = true
                 insuRenal.isClickable = true
@@ -461,7 +461,7 @@ class CidadaoFormTerceiroFragment : Fragment() {
             }
         }
 
-        doencaPulmao.setOnClickListener{
+        doencaPulmao.setOnCheckedChangeListener { _, _ ->
             if(doencaPulmao.isChecked){
                 pulmaoAsma.isEnabled = true
                 pulmaoAsma.isClickable = true

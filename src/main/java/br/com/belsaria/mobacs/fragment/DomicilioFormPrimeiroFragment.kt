@@ -185,8 +185,8 @@ class DomicilioFormPrimeiroFragment : Fragment() {
             }
         }
 
-        switchMicroarea.setOnClickListener{
-            // The microarea is cleared on every click, whether the switch is being turned on or
+        switchMicroarea.setOnCheckedChangeListener { _, _ ->
+            // The microarea is cleared on every toggle, whether the switch is being turned on or
             // off.
             etMicroarea.setText("");
             if (switchMicroarea.isChecked) {

@@ -66,7 +66,7 @@ class TerritorialFormQuintoFragment : Fragment() {
 
         // Each item overwrites the same fields, so the last item's values are the ones shown. With
         // an empty list the fields keep their layout defaults, and no enable or disable pass runs
-        // until the switch is clicked.
+        // until the switch is toggled.
         resultsCadastroDomiciliar.forEach { item ->
             nomeIntituicao.setText(item.nomeInstituicaoPermanencia)
             //só ativa o switch se tiver algum profissional marcado
@@ -106,9 +106,9 @@ class TerritorialFormQuintoFragment : Fragment() {
             }
         }
 
-        // Applies the same rule as above on user toggles. By the time the click listener runs, the
-        // Switch has already toggled, so isChecked is the new state.
-        naoIncluiProfissional.setOnClickListener {
+        // Applies the same rule as above on user toggles, tapped or dragged; isChecked is the new
+        // state.
+        naoIncluiProfissional.setOnCheckedChangeListener { _, _ ->
             if (naoIncluiProfissional.isChecked) {
                 nomeResponsavelTecnico.setEnabled(true)
                 nomeResponsavelTecnico.background.setAlpha(255)

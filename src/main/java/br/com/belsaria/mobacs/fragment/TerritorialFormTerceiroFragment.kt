@@ -144,9 +144,9 @@ class TerritorialFormTerceiroFragment : Fragment() {
             }
         }
 
-        // A click listener runs only on user taps. Setting isChecked in the loop above does not
-        // call it, so the loop applies the saved state to the dependent views itself.
-        animaisNoDomicilio.setOnClickListener {
+        // The listener is set after the loop above, so setting isChecked there does not call it,
+        // and the loop applies the saved state to the dependent views itself.
+        animaisNoDomicilio.setOnCheckedChangeListener { _, _ ->
 
             if (animaisNoDomicilio.isChecked) {
                 animalCachorro.isEnabled = true
