@@ -94,11 +94,11 @@ class DomicilioFormQuartoFragment : Fragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 123 && resultCode == Activity.RESULT_OK) {
             // The thumbnail comes back under the "data" extra key.
-            val bitmap = data!!.extras!!["data"] as Bitmap?
+            val bitmap = data!!.extras!!["data"] as Bitmap? ?: return
             val stream = ByteArrayOutputStream()
             // JPEG at quality 100. Base64.DEFAULT wraps lines, and that text is what gets stored
             // against the uuid.
-            bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             val byteArray = stream.toByteArray()
             val encoded: String = Base64.encodeToString(byteArray, Base64.DEFAULT)
             DatabaseHandlerSincronizar(requireContext()).salvarImagemVisita(encoded, param1.toString())

@@ -114,11 +114,11 @@ class TerritorialFormSextoFragment : Fragment() {
         // A cancelled capture returns a different resultCode and saves nothing.
         if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
             val extras: Bundle = data!!.extras!!
-            val imageBitmap = extras.get("data") as Bitmap?
+            val imageBitmap = extras.get("data") as Bitmap? ?: return
             val stream = ByteArrayOutputStream()
 
             // JPEG at quality 100 is still lossy, but it is the highest quality setting.
-            imageBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+            imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
 
             // Base64.DEFAULT wraps lines, so the stored text contains newlines.
             val base64Image = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT)
