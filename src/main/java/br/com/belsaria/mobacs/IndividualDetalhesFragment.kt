@@ -16,6 +16,14 @@ import br.com.belsaria.mobacs.database.DatabaseHandlerSincronizar
 import br.com.belsaria.mobacs.model.visita_domiciliar.CadastroIndividual
 import br.com.belsaria.mobacs.utils.Utils
 
+// TODO: Rename parameter arguments, choose names that match
+// the fragment initialization parameters, e.g. ARG_ITEM_NUMBER
+private const val ARG_PARAM1 = "param1"
+/**
+ * Argument key "param2"; the receiving fragment must read this same string.
+ */
+private const val ARG_PARAM2 = "param2"
+
 /**
  * Read-only detail screen for one individual record. The record is picked by the "uuid" argument,
  * and the edit button forwards that same key.

@@ -9,6 +9,13 @@ import br.com.belsaria.mobacs.activity.HomeActivity
 import br.com.belsaria.mobacs.databinding.FragmentSairAppBinding
 
 /**
+ * File-private, so these names do not conflict with the same constants declared elsewhere in the
+ * package.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * The exit screen: its button asks for the same confirmation as the drawer's exit item.
  */
 class SairAppFragment : Fragment() {

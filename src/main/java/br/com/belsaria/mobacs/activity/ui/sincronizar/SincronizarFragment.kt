@@ -32,6 +32,13 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
+ * File-private, so these names do not conflict with the same constants declared elsewhere in the
+ * package.
+ */
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+
+/**
  * Screen for two-way sync. One button uploads pending individual, household and visit records. The
  * other downloads individual records from the server. Counters for each record type are shown on
  * screen.
